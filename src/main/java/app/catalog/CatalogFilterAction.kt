@@ -1,0 +1,27 @@
+package app.catalog
+
+/**
+ * Action 0 toggles the in-stock filter and 1 refreshes with the current query. Any other value
+ * clears the category before refreshing.
+ */
+class CatalogFilterAction(
+    private val viewModel: CatalogViewModel,
+    private val action: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (action) {
+            0 -> {
+                val nextInStock = !viewModel.query.inStockOnly
+                if (viewModel.query.inStockOnly != nextInStock) {
+                    viewModel.query = viewModel.query.copy(inStockOnly = nextInStock)
+                    viewModel.refresh()
+                }
+            }
+            1 -> viewModel.refresh()
+            else -> {
+                viewModel.query = viewModel.query.copy(category = null)
+                viewModel.refresh()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.catalog
+
+internal suspend fun runLoadNextPage(viewModel: CatalogViewModel) {
+    viewModel.refreshing.value = true
+    viewModel.query = viewModel.query.copy(page = viewModel.page.value + 1)
+    try {
+        viewModel.applyResponse(viewModel.api.catalog(viewModel.query), append = true)
+    } catch (e: Exception) {
+        // On failure the query page goes back to the last loaded page, so a retry requests the
+        // same next page.
+        viewModel.query = viewModel.query.copy(page = viewModel.page.value)
+    }
+    viewModel.refreshing.value = false
+}

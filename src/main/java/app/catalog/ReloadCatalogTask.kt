@@ -1,0 +1,19 @@
+package app.catalog
+
+import ru.valmerex.interior.core.network.ApiError
+
+internal suspend fun runReloadCatalog(viewModel: CatalogViewModel) {
+    val fallback = "Не удалось загрузить каталог."
+    viewModel.loading.value = true
+    viewModel.error.value = null
+    // A reload always starts from page 1 and replaces the list instead of appending to it.
+    viewModel.query = viewModel.query.copy(page = 1)
+    try {
+        viewModel.applyResponse(viewModel.api.catalog(viewModel.query), append = false)
+    } catch (e: ApiError) {
+        viewModel.error.value = e.message ?: fallback
+    } catch (e: Exception) {
+        viewModel.error.value = fallback
+    }
+    viewModel.loading.value = false
+}

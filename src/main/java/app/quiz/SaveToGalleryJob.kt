@@ -1,0 +1,18 @@
+package app.quiz
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun saveToGalleryJob(
+    img: String,
+    context: Context,
+    notice: MutableState<String?>,
+) {
+    // Decoding and writing to the gallery both run on IO.
+    val ok =
+        withContext(Dispatchers.IO) { saveBitmapToGallery(context, decodeBitmapFromDataUri(img)) }
+    // A notice is set for success and for failure alike.
+    notice.value = if (ok) "Сохранено в галерею ✓" else "Не удалось сохранить."
+}
