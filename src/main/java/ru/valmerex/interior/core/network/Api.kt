@@ -94,6 +94,10 @@ class Api(private val client: ApiClient) {
             client.getText("/api/app/v1/chat", if (peek) listOf("peek" to "1") else emptyList()),
         )
 
+    /** The current Android release, for the update prompt. */
+    suspend fun latestRelease(): AndroidRelease =
+        client.json.decodeFromString(AndroidRelease.serializer(), client.getText("/api/app/v1/release/android", emptyList()))
+
     // ─── генерация и воронка ─────────────────────────────────────────────────
 
     suspend fun genQuota(): GenQuota =
@@ -108,7 +112,7 @@ class Api(private val client: ApiClient) {
      */
     suspend fun generate(answers: QuizAnswers): GenerateOutcome {
         val body = client.json.encodeToString(AnswersBody.serializer(), AnswersBody(answers))
-        val response = client.postRaw("/api/generate", body, timeoutSec = 90)
+        val response = client.postRaw("/api/generate", body, timeoutSeconds = 90)
         // The body is parsed leniently: a success payload or non-JSON text simply gives null here,
         // so the limit and error checks below still run on the status alone.
         val limitBody = runCatching {
@@ -126,7 +130,7 @@ class Api(private val client: ApiClient) {
         // Any other non-2xx status throws, carrying the error text from the body when it parsed
         // and null otherwise.
         if (response.status !in 200..299) {
-            throw ApiError.Server(response.status, limitBody?.error)
+            throw ApiError.Server(response.status, limitBody?.error, null)
         }
         // Only 2xx responses without limitReached get here. A body that does not decode as
         // GenerateResponse throws instead of returning Done.

@@ -57,7 +57,7 @@ class SavedDesignStore(context: Context) : JsonStore(context, KEY) {
         }.isSuccess
         if (!ok) return null
         val meta = SavedDesign(
-            id = id, createdAt = createdAt, prompt = prompt, styleId = style,
+            id = id, createdAt = createdAt, roomType = prompt, style = style,
             imageFile = file.name, items = items
         )
         // The record is added only after its image is on disk, with the newest first.
