@@ -34,15 +34,17 @@ class ApiClientTest {
     }
 
     @Test
-    fun wrongPinIsRejected() = runBlocking {
+    fun wrongPinIsRejectedAndTheClientCanStillUnlock() = runBlocking {
+        val api = Api(client())
         System.setProperty("oi.accessPin", "0000")
         try {
-            Api(client()).home()
+            api.home()
             fail("expected PinRejected")
         } catch (e: ApiError.PinRejected) {
         } finally {
             System.setProperty("oi.accessPin", PIN)
         }
+        assertEquals(9, api.home().categories.size)
     }
 
     @Test
