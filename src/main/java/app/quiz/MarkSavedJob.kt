@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.state.SeenSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ru.valmerex.interior.core.model.GenItem
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.store.SavedDesignStore
 
@@ -18,9 +19,9 @@ private suspend fun markSavedJob(
     requestId ?: return
     if (requestId in saved) return
     // If the state is not Ready, an empty item list is saved.
-    val ready = state.value as? LoadState.Ready
+    val ready = state.value as? Done
     val savedEntry = withContext(Dispatchers.IO) {
-        store.saveGeneration(requestId, answers, ready?.items.orEmpty())
+        store.save(requestId, answers.roomType, answers.style, (ready?.items as List<GenItem>?).orEmpty(), System.currentTimeMillis())
     }
     // The id is marked only when an entry comes back, so a failed save can be retried.
     if (savedEntry != null) saved += requestId

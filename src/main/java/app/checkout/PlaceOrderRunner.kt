@@ -14,10 +14,10 @@ import ru.valmerex.interior.core.store.SessionStore
  */
 internal suspend fun runPlaceOrder(
     cartStore: CartStore,
-    storeId: Int,
+    bonusUsed: Int,
     apiClient: ApiClient,
+    nameState: MutableState<String>,
     phoneState: MutableState<String>,
-    emailState: MutableState<String>,
     sessionStore: SessionStore,
     orderState: MutableState<OrderResponse.PlacedOrder?>,
     errorState: MutableState<String?>,
@@ -27,11 +27,11 @@ internal suspend fun runPlaceOrder(
     val payload = OrderPayload(
         items = cartStore.items.map { OrderPayload.Item(id = it.id, name = it.name, sku = it.sku, price = it.price, qty = it.qty) },
         contact = OrderPayload.Contact(
-            phone = phoneState.value.trim(),
-            email = PhoneFormatter.normalizeEmail(emailState.value),
+            name = nameState.value.trim(),
+            phone = PhoneFormatter.normalize(phoneState.value),
             consent = true,
         ),
-        storeId = storeId,
+        bonusUsed = bonusUsed,
     )
     val payloadBody = apiClient.json.encodeToString(OrderPayload.serializer(), payload)
     runCatching {

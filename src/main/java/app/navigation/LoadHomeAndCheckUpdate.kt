@@ -23,14 +23,14 @@ suspend fun LoadHomeAndCheckUpdate(
     }
     // Refreshed first because the badge refresh reads the signed-in state.
     services.sessionStore().refresh()
-    services.chatBadgeStore().refresh(services.sessionStore().isSignedIn())
+    services.chatBadgeStore().refresh(services.sessionStore().isSignedIn)
 
     // A default of 0 never matches, since only versions above 6 are offered.
-    val skipped = preferences.getInt("oi_skipped_version", 0)
+    val skipped = preferences.getInt("oi_skipped_update", 0)
     val release = withContext(Dispatchers.IO) {
         try {
             // Runs on the IO dispatcher; any failure means no update prompt.
-            fetchAndroidRelease()
+            services.api().latestRelease()
         } catch (e: Throwable) {
             null
         }

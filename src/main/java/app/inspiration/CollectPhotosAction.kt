@@ -1,6 +1,7 @@
 package app.inspiration
 
 import androidx.compose.runtime.MutableState
+import ru.valmerex.interior.core.model.InspirationItem
 
 // Собирает события источника и обновляет состояние через ItemsCollector (режим 1).
 class CollectPhotosAction(

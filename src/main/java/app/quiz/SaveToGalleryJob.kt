@@ -12,7 +12,7 @@ private suspend fun saveToGalleryJob(
 ) {
     // Decoding and writing to the gallery both run on IO.
     val ok =
-        withContext(Dispatchers.IO) { saveBitmapToGallery(context, decodeBitmapFromDataUri(img)) }
+        withContext(Dispatchers.IO) { saveBitmapToGallery(context, img) }
     // A notice is set for success and for failure alike.
     notice.value = if (ok) "Сохранено в галерею ✓" else "Не удалось сохранить."
 }

@@ -15,7 +15,7 @@ class QuizAnswersAction(
         when (branch) {
             0 -> {
                 val updated = answers.copy(
-                    sizeSource = "Загрузить фото помещения"
+                    sizeMode = "Загрузить фото помещения"
                 )
                 callback.invoke(updated)
                 return
@@ -23,7 +23,7 @@ class QuizAnswersAction(
 
             1 -> {
                 val updated = answers.copy(
-                    sizeSource = "Размеры"
+                    sizeMode = "Размеры"
                 )
                 callback.invoke(updated)
                 return
@@ -32,8 +32,8 @@ class QuizAnswersAction(
             else -> {
                 // Clears the uploaded photo and its size
                 val updated = answers.copy(
-                    photoUrl = null,
-                    photoSize = null
+                    planDataUrl = null,
+                    planAspect = null
                 )
                 callback.invoke(updated)
             }

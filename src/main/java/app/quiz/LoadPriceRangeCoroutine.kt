@@ -13,7 +13,7 @@ class LoadPriceRangeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Decoding runs on the IO dispatcher; the callback then runs back on the caller's context.
-        val size = withContext(Dispatchers.IO, DecodeBitmapSizeJob(context))
+        val size = withContext(Dispatchers.IO) { DecodeBitmapSizeJob(context, null).invoke(this, null) as Pair<Int, Int>? }
         // Only a non-null size with both sides positive is stored, e.g. 1920 and 1080 give
         // "1920:1080"; otherwise the callback is skipped.
         if (size != null) {
@@ -21,7 +21,7 @@ class LoadPriceRangeCoroutine(
                 if (size.second > 0) {
                     callback.invoke(
                         answers.copy(
-                            photoSize = "" + size.first + ":" + size.second
+                            planAspect = "" + size.first + ":" + size.second
                         )
                     )
                 }

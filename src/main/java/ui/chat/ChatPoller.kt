@@ -19,7 +19,7 @@ class ChatPoller(
             // Network or decode failures are dropped, so the previous messages stay shown.
             runCatching {
                 apiClient.json.decodeFromString<ChatResponse>(
-                    apiClient.getText("/api/app/v1/chat", emptyMap())
+                    apiClient.getText("/api/app/v1/chat", emptyList())
                 )
             }.onSuccess { response ->
                 messagesState.value = response.messages

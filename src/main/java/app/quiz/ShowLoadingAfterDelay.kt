@@ -8,7 +8,7 @@ private suspend fun showLoadingAfterDelay(
     showLoading: MutableState<Boolean>,
 ) {
     // Any state other than Ready hides it at once. Ready shows it after 5 s.
-    if (state.value !is LoadState.Ready) {
+    if (state.value !is Done) {
         showLoading.value = false
     } else {
         delay(5_000)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the base64 payload of a data URL into a Bitmap. It returns null when there is no comma,
  * when the payload is not valid base64, or when the bytes are not an image.
  */
-public final class DecodeBitmapJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $dataUrl;
 
     public DecodeBitmapJob(String str, Continuation continuation) {

@@ -8,7 +8,7 @@ class QuizAnswersFieldUpdater(
     val branch: Int
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        // Branch 0 edits area, 1 width, 2 length; any other value edits height.
+        // Branch 0 edits area, 1 length, 2 width (as the sizes step passes them); any other value edits height.
         when (branch) {
             0 -> {
                 // Only area turns empty input into null; width, length and height keep the empty
@@ -25,7 +25,7 @@ class QuizAnswersFieldUpdater(
             1 -> {
                 callback.invoke(
                     answers.copy(
-                        width = value
+                        lengthCm = value
                     )
                 )
                 return
@@ -34,7 +34,7 @@ class QuizAnswersFieldUpdater(
             2 -> {
                 callback.invoke(
                     answers.copy(
-                        length = value
+                        widthCm = value
                     )
                 )
                 return
@@ -43,7 +43,7 @@ class QuizAnswersFieldUpdater(
             else -> {
                 callback.invoke(
                     answers.copy(
-                        height = value
+                        heightCm = value
                     )
                 )
             }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes a data URL only to report its pixel size as Pair(width, height). For example, a 640x480
  * image gives Pair(640, 480). The result is null when the payload cannot be decoded.
  */
-public final class DecodeBitmapSizeJob extends SuspendLambda implements Function2 {
+public final class DecodeBitmapSizeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $dataUrl;
 
     public DecodeBitmapSizeJob(String str, Continuation continuation) {

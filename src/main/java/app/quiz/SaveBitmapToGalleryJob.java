@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes a data URL and writes it as a JPEG to the shared images collection. The result is TRUE
  * only when every step succeeds and FALSE otherwise.
  */
-public final class SaveBitmapToGalleryJob extends SuspendLambda implements Function2 {
+public final class SaveBitmapToGalleryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $dataUrl;
     public final Context $context;
 

@@ -6,5 +6,5 @@ import ru.valmerex.interior.core.network.Api
 
 suspend fun refreshReviews(api: Api, productId: String, reviews: MutableState<ReviewsResponse?>) {
     // A failed refresh clears the shown reviews to null instead of keeping them.
-    reviews.value = runCatching { api.reviews(productId) }.getOrNull()
+    loadReviews(api, productId, reviews)
 }

@@ -1,6 +1,7 @@
 package app.profile.ui
 
 import androidx.compose.runtime.MutableState
+import app.format.PhoneFormatter
 import app.screens.quoteJsonString
 import ru.valmerex.interior.core.model.AuthResponse
 import ru.valmerex.interior.core.model.RegisterPayload
@@ -65,9 +66,9 @@ class AuthSubmit(
                     email = emailState.value.trim(),
                     phone = PhoneFormatter.format(phoneState.value),
                     password = passwordState.value,
-                    consentPersonalData = true,
+                    consent = true,
                     // Пустое название компании не передаётся.
-                    companyName = companyState.value.trim().takeIf { it.isNotEmpty() },
+                    designerCode = companyState.value.trim().takeIf { it.isNotEmpty() },
                 ),
             )
             runCatching {

@@ -1,11 +1,11 @@
 package app.navigation
 
 import androidx.compose.runtime.MutableState
-import app.sync.HomeState
+import kotlinx.coroutines.CoroutineScope
 import ru.valmerex.interior.core.model.HomeData
 
 suspend fun LoadHomeData(
-    updateCheck: HomeState,
+    updateCheck: CoroutineScope,
     services: ApiServices,
     homeState: MutableState<HomeData?>,
 ) {

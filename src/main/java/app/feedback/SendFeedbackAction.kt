@@ -2,6 +2,8 @@ package app.feedback
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.format.PhoneFormatter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.valmerex.interior.core.model.FeedbackPayload
 import ru.valmerex.interior.core.model.OkResponse
@@ -29,18 +31,18 @@ class SendFeedbackAction(
     suspend operator fun invoke() {
         // Фотографии собираются до чтения остальных полей формы.
         val photoList = if (photos.value.isEmpty()) emptyList()
-        else withContext(D3.I_2.b) { collectPhotos(context, photos) }
+        else withContext(Dispatchers.IO) { collectPhotos(context, photos) }
         val payload = FeedbackPayload(
-            room = uiState.value.value,
-            text = messageText.value.trim(),
-            email = PhoneFormatter.format(email.value),
-            contact = contact.value.trim().takeIf { it.isNotEmpty() },
-            phone = phone.value.trim().takeIf { it.isNotEmpty() },
-            subject = subject.value.trim(),
-            ok = true,
+            kind = uiState.value.value,
+            message = messageText.value.trim(),
+            email = email.value.trim().takeIf { it.isNotEmpty() },
+            name = contact.value.trim(),
+            phone = PhoneFormatter.normalize(phone.value),
+            reference = subject.value.trim().takeIf { it.isNotEmpty() },
+            consent = true,
             photos = photoList,
         )
-        val body = apiClient.json.b(
+        val body = apiClient.json.encodeToString(
             FeedbackPayload.serializer(),
             payload,
         )
@@ -52,9 +54,9 @@ class SendFeedbackAction(
             )
             // Parsing is inside runCatching, so a malformed reply counts as a failure and fills
             // errorMessage.
-            apiClient.json.a(
-                responseText,
+            apiClient.json.decodeFromString(
                 OkResponse.serializer(),
+                responseText,
             )
         }.onSuccess {
             sentState.value = true
