@@ -5,7 +5,7 @@ import ru.valmerex.interior.core.model.CollectionItem
 import ru.valmerex.interior.core.model.CollectionRoom
 import ru.valmerex.interior.core.network.Api
 
-private suspend fun collectionsLoader(
+internal suspend fun collectionsLoader(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     api: Api,
