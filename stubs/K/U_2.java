@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's marker objects (Composer.Empty, structuralEqualityPolicy) under K.U_2.
+package K;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class U_2 implements SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy(). */
+    public static final U_2 n = new U_2("structural");
+    private final String name;
+
+    public U_2(String name) { this.name = name; }
+
+    @Override public boolean equivalent(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    @Override public String toString() { return name; }
+}

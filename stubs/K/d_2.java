@@ -1,0 +1,67 @@
+// Stand-in for Compose runtime's static helpers under the minified name K.d_2 (Updater.set, LaunchedEffect,
+// CompositionLocalProvider, rememberCoroutineScope's context, mutableStateOf, updateChangedFlags).
+package K;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    /** Updater.set: writes value into the current node through setter. */
+    public static void S(Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+
+    /** updateChangedFlags */
+    public static int W(int flags) { return flags; }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    /** LaunchedEffect(key) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Composer composer, Object key, Function2 block) {
+        Effects.launched(composer, new Object[] { key }, block);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launched(composer, new Object[] { key1, key2 }, block);
+    }
+
+    /** The context of rememberCoroutineScope: a child of the composition's scope. */
+    public static I3.d_2 z(Composer composer) { return new Scope(Effects.newScopeContext(composer)); }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(ProvidedValue<?>[] values, S.a_2 content, Composer composer, int changed) {
+        composer.provide(values, () -> { content.invoke(composer, 1); return Unit.INSTANCE; });
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(ProvidedValue<?> value, S.a_2 content, Composer composer, int changed) {
+        b(new ProvidedValue<?>[] { value }, content, composer, changed);
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState<Object> L(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** mutableIntStateOf */
+    public static androidx.compose.runtime.MutableIntState K(int value) { return SnapshotStateKt.mutableIntStateOf(value); }
+
+    static final class Scope implements I3.d_2 {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) { this.context = context; }
+
+        @Override public CoroutineContext getCoroutineContext() { return context; }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime's ComposableLambda (S.a_2): invoking it runs the block it wraps with the composer.
+package S;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
+
+    @Override public Object invoke(Object a, Object composer, Object changed) {
+        return ((Function3) block).invoke(a, composer, changed);
+    }
+
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return ((Function4) block).invoke(a, b, composer, changed);
+    }
+}

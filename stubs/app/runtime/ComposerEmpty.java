@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty under app.runtime.ComposerEmpty.
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = K.l_2.a;
+}
