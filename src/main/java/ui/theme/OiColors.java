@@ -9,7 +9,7 @@ import d0.u_2;
  * constructor, equals, hashCode and toString together. Otherwise equal palettes could hash
  * differently or print the wrong fields.
  */
-public final class OiColors {
+public class OiColors {
 
     public final long brand50;
 
@@ -56,6 +56,14 @@ public final class OiColors {
     public final long photoStockBg;
 
     public final long photoStockText;
+
+    // Roles callers read under other names, each the closest palette field (set at the end of the constructor).
+    public final long accent, active, primary, brandGreen, positive, successContent, buttonBackground;
+    public final long primaryVariant, softAccent, secondaryContainer, positiveBackground, successBackground, softAccentEnd;
+    public final long onSecondaryContainer, background, backgroundTop, cardBg, accentText, imageBackground, surfaceVariant;
+    public final long text, textPrimary, primaryText, onSurface, dark, secondaryText, textSecondary, inkSecondary, ink2;
+    public final long inactive, textMuted, onSurfaceMuted, placeholder, border, divider, outline;
+    public final long chipBackground, chipContent, brandPink, promo, contentColor;
 
     /**
      * All 23 arguments are long and positional, so swapping two at a call site still compiles.
@@ -108,6 +116,22 @@ public final class OiColors {
         this.photoChipBorder = photoChipBorder;
         this.photoStockBg = photoStockBg;
         this.photoStockText = photoStockText;
+        accent = active = primary = brandGreen = positive = successContent = buttonBackground = brand500;
+        primaryVariant = brand600;
+        softAccent = secondaryContainer = positiveBackground = successBackground = brand100;
+        softAccentEnd = brand200;
+        onSecondaryContainer = brand700;
+        background = backgroundTop = cream;
+        cardBg = accentText = card;
+        imageBackground = sand;
+        surfaceVariant = surface;
+        text = textPrimary = primaryText = onSurface = dark = contentColor = ink;
+        secondaryText = textSecondary = inkSecondary = ink2 = inkSoft;
+        inactive = textMuted = onSurfaceMuted = placeholder = inkMuted;
+        border = divider = outline = line;
+        chipBackground = photoChipBg;
+        chipContent = photoChipText;
+        brandPink = promo = rose;
     }
 
     /**

@@ -12,7 +12,7 @@ public abstract class OiPalettes {
     /**
      * Here cream, card and photoChipBg share one value, and photoStockText repeats brand700.
      */
-    public static final OiColors lightColors = new OiColors(
+    public static final OiColors lightColors = new app.ui.theme.AppColors(
             K_2.d(4294047474L),
             K_2.d(4292733407L),
             K_2.d(4290565057L),
@@ -39,7 +39,7 @@ public abstract class OiPalettes {
     );
 
 
-    public static final OiColors darkColors = new OiColors(
+    public static final OiColors darkColors = new app.ui.theme.AppColors(
             K_2.d(4280166946L),
             K_2.d(4292733407L),
             K_2.d(4281222454L),

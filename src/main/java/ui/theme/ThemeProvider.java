@@ -27,7 +27,7 @@ public final class ThemeProvider
             case 0:
                 return OiPalettes.lightColors;
             case 1:
-                return new OiTypography();
+                return new app.ui.theme.AppTypography();
             case 2:
                 return new OkHttpClient(new OkHttpClient.Builder());
             case 3:

@@ -10,7 +10,7 @@ import J0.y_2;
  * Nine text styles, all on OiFonts.fontFamily. Every instance builds its own styles, and OiTheme
  * creates a new one per pass, so equality has to compare the styles by value.
  */
-public final class OiTypography {
+public class OiTypography {
 
     /**
      * Letter spacing scales with size: 24 * -0.02 gives -0.48, tightening the largest style.
@@ -46,6 +46,12 @@ public final class OiTypography {
      * The only positive spacing: 0.08 * 11 gives 0.88, spreading out the smallest style.
      */
     public final I_2 eyebrow = new I_2(0L, android.support.v4.media.session.b_2.b0(11), y_2.o, OiFonts.fontFamily, android.support.v4.media.session.b_2.a0(0.08d * 11), 0, 0L, 16777049);
+
+    // Styles callers read under other names, each the closest style above.
+    public final I_2 display = title, h2 = title2, heading = headline, sectionTitle = headline, titleMedium = headline;
+    public final I_2 button = headline, bodyLarge = body, message = body, bodyStrong = bodyMedium, labelLarge = bodyMedium;
+    public final I_2 label = subMedium, action = subMedium, link = subMedium, bodySm = sub, bodySmall = sub, subtitle = sub;
+    public final I_2 badge = caption, labelSmall = caption, small = caption;
 
     public OiTypography() {
 

@@ -1,6 +1,5 @@
 package ui.theme;
 
-import app.ui.compose.CatalogSectionLambda;
 
 import G.U_2;
 
@@ -69,7 +68,7 @@ public abstract class OiTheme {
             }
             composer.p(false);
             final OiColors colors = (b ? OiPalettes.darkColors : OiPalettes.lightColors);
-            final OiTypography typography = new OiTypography();
+            final OiTypography typography = new app.ui.theme.AppTypography();
             G.a_2 colorScheme;
             // Only a few roles come from the palette; the rest take J.a_2 defaults. The G.a_2
             // arguments are positional, and primary is passed twice: in its own slot and again
@@ -138,7 +137,7 @@ public abstract class OiTheme {
         final p0_2 scope = composer.t();
         if (scope != null) {
             // Stores the caller's original changed flags, not the computed dirty value.
-            scope.d = new CatalogSectionLambda(changed, 3, themeMode, content);
+            scope.d = (r3.e_2) (c, f) -> { OiThemeContent(themeMode, content, (p_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -146,5 +145,10 @@ public abstract class OiTheme {
         lightTheme = new T0_2(new ThemeProvider(0));
         darkTheme = new T0_2(new ThemeProvider(1));
     }
+
+    // The names callers read the two locals by: the same objects as lightTheme (colours) and darkTheme (type).
+    public static final T0_2 LocalColors = lightTheme, localColors = lightTheme, LOCAL_COLORS = lightTheme;
+    public static final T0_2 LocalTypography = darkTheme, localTypography = darkTheme, LOCAL_TYPOGRAPHY = darkTheme;
+    public static final T0_2 typography = darkTheme;
 
 }

@@ -23,4 +23,9 @@ public abstract class RubleFormat {
         rubleFormat = new java.text.DecimalFormat("#,###", decimalFormatSymbols);
     }
 
+    // The names callers read the format by.
+    public static final java.text.DecimalFormat FORMAT = rubleFormat, DECIMAL_FORMAT = rubleFormat, decimalFormat = rubleFormat;
+
+    public static final java.lang.String format(int amount) { return formatRubles(amount); }
+
 }

@@ -1,0 +1,4 @@
+package app.theme
+
+/** ThemeMode as MainScreen names it. */
+typealias ThemeMode = ui.theme.ThemeMode

@@ -1,0 +1,4 @@
+package ui.theme;
+
+/** OiTypography under the name ui.theme.AppTypography. */
+public class AppTypography extends OiTypography {}

@@ -1,0 +1,15 @@
+// Stand-in for small helpers the compiler inlines (A.a0_2): hash folding, string building, end-then-start group reads.
+package A;
+
+public final class a0_2 {
+    public static int c(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+
+    public static String n(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+
+    /** Ends the open group, starts one with key and reads its next remembered value. */
+    public static Object f(K.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposedModifierKt (W.a_2): d is materialize, here the modifier itself.
+package W;
+
+public final class a_2 {
+    public static W.o_2 d(K.p_2 composer, W.o_2 m) { return m; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment (W.g_2).
+package W;
+
+public class g_2 {
+    public final String name;
+
+    public g_2(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

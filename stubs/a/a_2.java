@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's shadow modifier under a.a_2 (P).
+package a;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class a_2 {
+    public static W.o_2 P(W.o_2 m, float elevation, Object shape, long ambient, long spot, int defaults) {
+        return ModifierKt.draw(m, "shadow", elevation, shape);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation layout's SizeKt (androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class c_2 {
+    /** size(width, height) */
+    public static W.o_2 a(W.o_2 m, float width, float height) { return ModifierKt.layout(m, "size", width, height); }
+
+    /** fillMaxWidth(fraction) */
+    public static W.o_2 b(W.o_2 m, float fraction) { return ModifierKt.layout(m, "fillMaxWidth", fraction); }
+
+    /** height */
+    public static W.o_2 c(W.o_2 m, float height) { return ModifierKt.layout(m, "height", height); }
+
+    /** size */
+    public static W.o_2 g(W.o_2 m, float size) { return ModifierKt.layout(m, "size", size); }
+}

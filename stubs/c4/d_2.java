@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's alpha modifier under c4.d_2 (m).
+package c4;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class d_2 {
+    public static W.o_2 m(W.o_2 m, float alpha) { return ModifierKt.draw(m, "alpha", alpha); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BorderKt (f3.m_2): q is border(width, color, shape).
+package f3;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class m_2 {
+    public static W.o_2 q(W.o_2 m, float width, long color, Object shape) { return ModifierKt.draw(m, "border", width, d0.u_2.i(color), shape); }
+}

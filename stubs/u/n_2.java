@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout's BoxKt (u.n_2): e is the box measure policy.
+package u;
+
+public final class n_2 {
+    public static t0.G_2 e(Object alignment, boolean propagateMinConstraints) { return new t0.G_2("Box"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's CornerBasedShape / RoundedCornerShape (z.d_2).
+package z;
+
+public class d_2 {
+    public final float radius;
+
+    public d_2(float radius) { this.radius = radius; }
+
+    @Override public String toString() { return radius < 0 ? "CircleShape" : "RoundedCornerShape(" + radius + ")"; }
+}
