@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement: kept as a draw element.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement {
+public final class BorderModifierNodeElement implements W.o_2 {
     public final float width;
     public final Object brush;
     public final Object shape;
@@ -11,6 +11,8 @@ public final class BorderModifierNodeElement {
         this.brush = brush;
         this.shape = shape;
     }
+
+    @Override public java.util.List<Object> elements() { return java.util.List.of(this); }
 
     @Override public String toString() { return "border(" + width + ", " + brush + ", " + shape + ")"; }
 }

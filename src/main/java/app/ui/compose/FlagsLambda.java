@@ -15,14 +15,14 @@ public final class FlagsLambda implements Function2<Composer, Integer, Unit> {
     // selects which button composable is recomposed
     public final int kind;
     public final String $label;
-    public final Function0<Unit> $onClick;
+    public final r3.a_2 $onClick;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final boolean $checked;
     public final int $flags;
     public final int $flags$inlined;
 
-    public FlagsLambda(String str, Function0<Unit> action, Modifier modifier, boolean z, boolean z2, int i, int i2, int kind) {
+    public FlagsLambda(String str, r3.a_2 action, Modifier modifier, boolean z, boolean z2, int i, int i2, int kind) {
         this.kind = kind;
         this.$label = str;
         this.$onClick = action;
@@ -55,17 +55,17 @@ public final class FlagsLambda implements Function2<Composer, Integer, Unit> {
                 {
                     // Only $flags gets bit 0 set and goes through updateChangedFlags.
                     // $flags$inlined is passed on unchanged in every branch.
-                    SaveDesignAction.PrimaryTextButton(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
+                    ButtonsKt.TextButton(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, (W.o_2) this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    SaveDesignAction.SecondaryTextButton(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
+                    ButtonsKt.OutlinedButton(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, (W.o_2) this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SaveDesignAction.TextButton(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
+                    ButtonsKt.Chip(K.d_2.updateChangedFlags(this.$flags | 1), this.$flags$inlined, composer, (W.o_2) this.$modifier, this.$label, this.$onClick, this.$enabled, this.$checked);
                     return Unit.INSTANCE;
                 }
         }

@@ -147,7 +147,7 @@ public abstract class ButtonsKt {
         // with $changed and $default so a restart repeats the same call.
         K.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlagsLambda(label, selected, onClick, usedModifier, small, $changed, $default);
+            endRestartGroup.d = new FlagsLambda(label, onClick, usedModifier, selected, small, $changed, $default, 2);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ButtonsKt {
         }
         K.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedLambda(value, onChange, usedModifier, $changed, 0);
+            endRestartGroup.d = (r3.e_2) (c, f) -> { Counter(value, onChange, m, (K.p_2) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ButtonsKt {
         }
         K.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestartLambda($changed, 1, type, onClick);
+            endRestartGroup.d = (r3.e_2) (c, f) -> { CounterButton(type, onClick, (K.p_2) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }
