@@ -15,13 +15,16 @@ public class a_2 implements r3.e_2, r3.f_2, r3.g_2 {
         this.block = block;
     }
 
+    /** (key, block, tracked) as the compiler emits it. */
+    public a_2(int key, Object block, boolean tracked) { this(key, block); }
+
     @Override public Object invoke(Object composer, Object changed) { return ((Function2) block).invoke(composer, changed); }
 
-    @Override public Object invoke(Object a, Object composer, Object changed) {
+    @Override public Object c(Object a, Object composer, Object changed) {
         return ((Function3) block).invoke(a, composer, changed);
     }
 
-    @Override public Object invoke(Object a, Object b, Object composer, Object changed) {
+    @Override public Object b(Object a, Object b, Object composer, Object changed) {
         return ((Function4) block).invoke(a, b, composer, changed);
     }
 }

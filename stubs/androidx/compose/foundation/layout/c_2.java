@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierKt;
 
 public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("Size", 1f);
+
     /** size(width, height) */
     public static W.o_2 a(W.o_2 m, float width, float height) { return ModifierKt.layout(m, "size", width, height); }
 
