@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BiCallback.
+package functions;
+
+public interface BiCallback extends Function2 {}
