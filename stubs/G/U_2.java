@@ -6,7 +6,7 @@ import androidx.compose.ui.node.UiNode;
 public final class U_2 {
     public static final K.T0_2 a = new K.T0_2(() -> null);
 
-    public static void b(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.p_2 composer,
             int changed, int changed1, int defaults) {

@@ -2,5 +2,5 @@
 package W;
 
 public final class a_2 {
-    public static W.o_2 d(K.p_2 composer, W.o_2 m) { return m; }
+    public static W.o_2 d(K.p_2 composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
 }

@@ -8,7 +8,7 @@ public final class o_2 {
     public static <T> java.util.List<T> K(T item) { return java.util.Collections.singletonList(item); }
 
     /** Canvas(modifier, onDraw) */
-    public static void e(int changed, K.p_2 composer, W.o_2 modifier, r3.c_2 onDraw) {
+    public static void e(int changed, K.p_2 composer, androidx.compose.ui.Modifier modifier, r3.c_2 onDraw) {
         UiNode n = composer.emit("Canvas");
         n.modifier = modifier;
         n.draw = onDraw;

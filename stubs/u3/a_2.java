@@ -2,7 +2,7 @@
 package u3;
 
 public final class a_2 {
-    public static void S(boolean plus, long color, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void S(boolean plus, long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
         androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
         n.modifier = modifier;
         n.draw = plus ? "plus" : "minus";

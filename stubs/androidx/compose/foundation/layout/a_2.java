@@ -5,8 +5,8 @@ import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
     /** padding(horizontal, vertical) */
-    public static W.o_2 k(W.o_2 m, float horizontal, float vertical) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
+    public static W.o_2 k(androidx.compose.ui.Modifier m, float horizontal, float vertical) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
 
     /** padding(horizontal, vertical) with defaults in flags */
-    public static W.o_2 l(W.o_2 m, float horizontal, float vertical, int defaults) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
+    public static W.o_2 l(androidx.compose.ui.Modifier m, float horizontal, float vertical, int defaults) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
 }

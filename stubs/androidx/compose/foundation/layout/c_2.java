@@ -8,14 +8,14 @@ public final class c_2 {
     public static final FillElement c = new FillElement("Size", 1f);
 
     /** size(width, height) */
-    public static W.o_2 a(W.o_2 m, float width, float height) { return ModifierKt.layout(m, "size", width, height); }
+    public static W.o_2 a(androidx.compose.ui.Modifier m, float width, float height) { return ModifierKt.layout(m, "size", width, height); }
 
     /** fillMaxWidth(fraction) */
-    public static W.o_2 b(W.o_2 m, float fraction) { return ModifierKt.layout(m, "fillMaxWidth", fraction); }
+    public static W.o_2 b(androidx.compose.ui.Modifier m, float fraction) { return ModifierKt.layout(m, "fillMaxWidth", fraction); }
 
     /** height */
-    public static W.o_2 c(W.o_2 m, float height) { return ModifierKt.layout(m, "height", height); }
+    public static W.o_2 c(androidx.compose.ui.Modifier m, float height) { return ModifierKt.layout(m, "height", height); }
 
     /** size */
-    public static W.o_2 g(W.o_2 m, float size) { return ModifierKt.layout(m, "size", size); }
+    public static W.o_2 g(androidx.compose.ui.Modifier m, float size) { return ModifierKt.layout(m, "size", size); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposedModifierKt.materialize under the name ui.ComposedModifier: nothing is composed into modifiers here.
+package ui;
+
+public final class ComposedModifier {
+    public static W.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
+}
