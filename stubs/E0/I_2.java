@@ -3,7 +3,7 @@ package E0;
 
 import java.util.Objects;
 
-public final class I_2 {
+public final class I_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final J0.y_2 fontWeight;
@@ -16,6 +16,13 @@ public final class I_2 {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
+    }
+
+    /** copy(color, fontSize, fontWeight, …) with the unset parameters marked in defaults (bit 0 color, 1 size, 2 weight). */
+    public static I_2 a(I_2 s, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object a6,
+            long lineHeight, Object a8, Object a9, int defaults) {
+        return new I_2((defaults & 1) == 0 ? color : s.color, (defaults & 2) == 0 ? fontSize : s.fontSize,
+                (defaults & 4) == 0 ? (J0.y_2) fontWeight : s.fontWeight, s.fontFamily, s.letterSpacing, 0, 0L, 0);
     }
 
     @Override public boolean equals(Object o) {

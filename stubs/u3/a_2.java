@@ -7,4 +7,11 @@ public final class a_2 {
         n.modifier = modifier;
         n.draw = plus ? "plus" : "minus";
     }
+
+    /** The check mark drawn in [color]. */
+    public static void H(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
+        n.modifier = modifier;
+        n.draw = "check";
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TextStyle under the name text.TextStyle: E0.I_2 is the one implementation.
+package text;
+
+public interface TextStyle {
+    /** copy(…) as E0.I_2.a. */
+    static E0.I_2 copy(TextStyle s, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object a6,
+            long lineHeight, Object a8, Object a9, int defaults) {
+        return E0.I_2.a((E0.I_2) s, color, fontSize, fontWeight, fontStyle, letterSpacing, a6, lineHeight, a8, a9, defaults);
+    }
+}
