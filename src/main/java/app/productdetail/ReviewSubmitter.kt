@@ -3,6 +3,7 @@ package app.productdetail
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.feedback.collectPhotos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.valmerex.interior.core.model.ReviewPostPayload
@@ -25,11 +26,11 @@ suspend fun submitReview(
         // With no photos, the IO-thread preparation is skipped entirely.
         emptyList()
     } else {
-        withContext(Dispatchers.IO) { IconMetrics(context, photos) }
+        withContext(Dispatchers.IO) { collectPhotos(context, photos) }
     }
     val trimmedText = text.value.trim()
     val payload = ReviewPostPayload(
-        productId = productId,
+        slug = productId,
         rating = rating.intValue,
         text = trimmedText,
         photos = photoRefs

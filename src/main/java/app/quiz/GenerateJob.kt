@@ -30,7 +30,7 @@ private suspend fun generateJob(
                 // Images are decoded on Default so the caller's thread stays free.
                 val images = withContext(Dispatchers.Default) { loadGenerationImages(response, context) }
                 // Missing items become an empty list.
-                LoadState.Ready(images, response.notice, response.items.orEmpty())
+                Done(images, response.notice, response.items.orEmpty())
             }
         }
     } catch (e: Exception) {
