@@ -1,6 +1,8 @@
 package app
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.catalog2.ProductPageLoader
 import app.catalog2.collectionsLoader
 import app.inspiration.load.LoadInspirationAction
 import app.navigation.LoadHomeAndCheckUpdate
@@ -37,6 +39,18 @@ class ContentLoadsTest {
         assertEquals("room=spalnya", server.log.last().query)
         assertNull(error.value)
         assertFalse(loading.value)
+    }
+
+    @Test
+    fun nextPageAddsOnlyProductsNotListedYet() = runBlocking {
+        val api = app.container.api
+        val firstPage = api.collectionProducts("oslo").items
+        val products = mutableStateOf(firstPage.take(1))
+        // The stub answers page 2 of this one-page collection with its only page, so the pages overlap.
+        ProductPageLoader(this, mutableIntStateOf(1), mutableIntStateOf(2), mutableStateOf(false), api, "oslo", products)
+            .loadNextPage(hasMore = true)
+        assertEquals("page=2", server.log.last().query)
+        assertEquals(firstPage.map { it.slug }, products.value.map { it.slug })
     }
 
     @Test
