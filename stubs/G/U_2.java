@@ -8,7 +8,7 @@ public final class U_2 {
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, K.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         UiNode n = composer.emit("Text");
         n.text = text;

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = K.l_2.a;
-    public static final Object empty = K.l_2.a;
-    public static final Object VALUE = K.l_2.a;
+    public static final K.U_2 EMPTY = K.l_2.a;
+    public static final K.U_2 empty = K.l_2.a;
+    public static final K.U_2 VALUE = K.l_2.a;
 }

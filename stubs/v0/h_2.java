@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class h_2 implements r3.e_2 {
+public final class h_2 implements node.NodeSetter {
     public final int field;
 
     public h_2(int field) { this.field = field; }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment (androidx.compose.ui.Alignment): named positions, kept as data (nothing is
-// laid out here). W.g_2 and W.f_2 are its Java names; the companion's values are the same objects as W.b_2's.
+// laid out here). W.g_2, W.f_2 and W.e_2 are its Java names; the companion's values are W.b_2's objects.
 package androidx.compose.ui
 
 interface Alignment {
@@ -7,15 +7,20 @@ interface Alignment {
     interface Horizontal
 
     companion object {
-        val TopStart: Alignment get() = W.b_2.m
-        val TopCenter: Alignment = W.g_2("TopCenter")
-        val TopEnd: Alignment = W.g_2("TopEnd")
-        val CenterStart: Alignment = W.g_2("CenterStart")
-        val Center: Alignment get() = W.b_2.l
-        val CenterEnd: Alignment = W.g_2("CenterEnd")
-        val BottomStart: Alignment = W.g_2("BottomStart")
-        val BottomCenter: Alignment = W.g_2("BottomCenter")
-        val BottomEnd: Alignment = W.g_2("BottomEnd")
+        val TopStart: Alignment get() = W.b_2.i
+        val TopCenter: Alignment get() = W.b_2.j
+        val TopEnd: Alignment get() = W.b_2.k
+        val CenterStart: Alignment get() = W.b_2.l
+        val Center: Alignment get() = W.b_2.m
+        val CenterEnd: Alignment get() = W.b_2.n
+        val BottomStart: Alignment get() = W.b_2.o
+        val BottomCenter: Alignment get() = W.b_2.p
+        val BottomEnd: Alignment get() = W.b_2.q
+        val Top: Vertical get() = W.b_2.r
         val CenterVertically: Vertical get() = W.b_2.s
+        val Bottom: Vertical get() = W.b_2.t
+        val Start: Horizontal get() = W.b_2.u
+        val CenterHorizontally: Horizontal get() = W.b_2.v
+        val End: Horizontal get() = W.b_2.w
     }
 }

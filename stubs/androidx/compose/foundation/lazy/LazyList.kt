@@ -1,0 +1,55 @@
+// Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy: LazyListScope, LazyItemScope,
+// LazyColumn/LazyRow): nothing is lazy here; every item is composed, in order, inside the list's node, each in a group
+// keyed by its key (or index). v.i_2 / v.d_2 and the invented names are the Java names of the same scopes.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composer
+
+interface LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
+}
+
+/** Collects the items a LazyListScope block declares, then composes them all. */
+class LazyListContent : v.i_2 {
+    private val entries = ArrayList<Pair<Any?, (Composer) -> Unit>>()
+
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        entries.add(key to { _ -> content(ItemScope) })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { _ -> ItemScope.itemContent(i) })
+    }
+
+    /** Java form: item { } with a composable lambda taking (scope, composer, changed). */
+    fun addItem(content: S.a_2) { entries.add(null to { c -> content.invoke(ItemScope, c, 0) }) }
+
+    /** Java form: items(count, key) { index -> } with a composable lambda taking (scope, index, composer, changed). */
+    fun addItems(count: Int, key: kotlin.jvm.functions.Function1<Any?, Any?>?, content: S.a_2) {
+        for (i in 0 until count) entries.add(key?.invoke(i) to { c -> content.invoke(ItemScope, i, c, 0) })
+    }
+
+    fun compose(c: Composer) {
+        entries.forEachIndexed { i, (key, body) ->
+            c.startGroup(key ?: i)
+            try { body(c) } finally { c.end(false) }
+        }
+    }
+
+    object ItemScope : v.d_2
+
+    companion object {
+        /** Emits a [kind] node with [modifier] and composes every item [content] declares. */
+        @JvmStatic fun emit(kind: String, modifier: androidx.compose.ui.Modifier?, content: (Any?) -> Any?, c: Composer) {
+            val list = LazyListContent()
+            content(list)
+            c.emitWith(kind) { list.compose(c) }.also { if (modifier != null) it.modifier = modifier }
+        }
+    }
+}
+
+fun LazyColumn(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, content: LazyListScope.() -> Unit) =
+    LazyListContent.emit("LazyColumn", modifier, { (it as LazyListScope).content() }, androidx.compose.runtime.currentComposer)

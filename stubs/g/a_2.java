@@ -1,0 +1,45 @@
+// Stand-in for Compose foundation's scrolling and lazy layouts under g.a_2: F rememberScrollState, H verticalScroll,
+// z horizontalScroll (on the empty modifier), j LazyColumn, i HorizontalPager (every page composed, each in its group).
+package g;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListContent;
+import androidx.compose.ui.ModifierKt;
+
+public final class a_2 {
+    public static ScrollState F(androidx.compose.runtime.Composer composer) {
+        composer.startGroup("scrollState");
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ScrollState)) { v = new ScrollState(0); composer.updateRememberedValue(v); }
+        composer.end(false);
+        return (ScrollState) v;
+    }
+
+    public static W.o_2 H(androidx.compose.ui.Modifier m, ScrollState state) { return ModifierKt.layout(m, "verticalScroll", state); }
+
+    public static W.o_2 z(ScrollState state) { return ModifierKt.layout(W.l_2.a, "horizontalScroll", state); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, r3.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyListContent.emit("LazyColumn", modifier, content::invoke, composer);
+    }
+
+    /** HorizontalPager(state, modifier, …, pageContent (scope, page, composer, changed), composer, …) */
+    public static void i(x.d_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyond,
+            float pageSpacing, Object alignment, Object fling, boolean userScrollEnabled, boolean reverse, Object key,
+            Object nestedScroll, Object snap, S.a_2 pageContent, androidx.compose.runtime.Composer composer, int c0, int c1, int defaults) {
+        androidx.compose.ui.node.UiNode n = composer.emitWith("HorizontalPager", () -> {
+            for (int p = 0; p < state.getPageCount(); p++) {
+                composer.startGroup(p);
+                try { pageContent.invoke(PagerScope.INSTANCE, p, composer, 0); } finally { composer.end(false); }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (modifier != null) n.modifier = modifier;
+    }
+
+    /** PagerScope */
+    public static final class PagerScope { public static final PagerScope INSTANCE = new PagerScope(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl under the name lambda.ComposableLambda: an S.a_2.
+package lambda;
+
+public class ComposableLambda extends S.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block); }
+}

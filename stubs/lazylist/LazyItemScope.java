@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's LazyItemScope under the name lazylist.LazyItemScope.
+package lazylist;
+
+public interface LazyItemScope extends lazy.LazyItemScope {}
