@@ -3,7 +3,7 @@ package K;
 
 import java.util.Map;
 
-public class k0_2 implements runtime.ComposeMeasureResult {
+public class k0_2 implements runtime.ComposeMeasureResult, app.runtime.LocalScope {
     public final Map<?, ?> map;
 
     public k0_2(Map<?, ?> map) { this.map = map; }

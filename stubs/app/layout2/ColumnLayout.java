@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's MeasurePolicy under the name app.layout2.ColumnLayout: t0.G_2 (every policy here) passes as it; kept, never run.
+package app.layout2;
+
+public interface ColumnLayout {
+    /** ColumnScope.weight(1f) on the empty modifier. */
+    static W.o_2 weight() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "weight", 1f); }
+}

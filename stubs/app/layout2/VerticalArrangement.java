@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout's Arrangement under the name app.layout2.VerticalArrangement: u.f_2's objects pass as it.
+package app.layout2;
+
+public interface VerticalArrangement {
+}
