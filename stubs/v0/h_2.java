@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class h_2 implements node.NodeSetter {
+public final class h_2 implements node.NodeSetter, app.node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter {
     public final int field;
 
     public h_2(int field) { this.field = field; }

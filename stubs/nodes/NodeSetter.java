@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter type (v0.h_2 passes as it) under the name nodes.NodeSetter.
+package nodes;
+
+public interface NodeSetter extends r3.e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Updater.set (applies a setter to the node being built) under the name runtime.Updater.
+package runtime;
+
+public final class Updater {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+}

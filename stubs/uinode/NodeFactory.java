@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type (v0.i_2 passes as it) under the name uinode.NodeFactory.
+package uinode;
+
+public interface NodeFactory extends r3.a_2 {
+}
