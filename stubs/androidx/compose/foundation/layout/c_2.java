@@ -6,6 +6,8 @@ import androidx.compose.ui.ModifierKt;
 public final class c_2 {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("Size", 1f);
+    /** fillMaxWidth() */
+    public static final FillElement b = new FillElement("Width", 1f);
 
     /** size(width, height) */
     public static W.o_2 a(androidx.compose.ui.Modifier m, float width, float height) { return ModifierKt.layout(m, "size", width, height); }
@@ -15,6 +17,12 @@ public final class c_2 {
 
     /** height */
     public static W.o_2 c(androidx.compose.ui.Modifier m, float height) { return ModifierKt.layout(m, "height", height); }
+
+    /** width */
+    public static W.o_2 j(androidx.compose.ui.Modifier m, float width) { return ModifierKt.layout(m, "width", width); }
+
+    /** heightIn(min, max) with defaults in flags */
+    public static W.o_2 e(androidx.compose.ui.Modifier m, float min, float max, int defaults) { return ModifierKt.layout(m, "heightIn", min, max); }
 
     /** size */
     public static W.o_2 g(androidx.compose.ui.Modifier m, float size) { return ModifierKt.layout(m, "size", size); }
