@@ -46,11 +46,11 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.MutableState<Object> L(Object value, Object policy) {
+    public static K.g0_2<Object> L(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, Object policy) {
+    public static K.g0_2<Object> mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 

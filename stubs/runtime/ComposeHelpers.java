@@ -12,7 +12,7 @@ public class ComposeHelpers {
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
 
-    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, Object policy) {
+    public static K.g0_2<Object> mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 

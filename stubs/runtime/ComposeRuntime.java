@@ -14,7 +14,7 @@ public final class ComposeRuntime {
 
     public static void setNodeProperty(Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return SnapshotStateKt.mutableStateOf(value); }
+    public static K.g0_2 mutableStateOf(Object value, Object policy) { return SnapshotStateKt.mutableStateOf(value); }
 
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) { return SnapshotStateKt.mutableIntStateOf(value); }
 

@@ -56,8 +56,8 @@ interface SnapshotMutationPolicy<T> { fun equivalent(a: T, b: T): Boolean }
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = K.U_2.n as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): MutableState<T> = SnapshotMutableState(value)
+fun <T> mutableStateOf(value: T): K.g0_2<T> = K.g0_2(value)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): K.g0_2<T> = K.g0_2(value)
 
 interface IntState : State<Int> { val intValue: Int }
 interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
