@@ -5,7 +5,7 @@ package A3;
 import androidx.compose.ui.ModifierKt;
 
 public final class k_2 {
-    public static W.o_2 v(androidx.compose.ui.Modifier m, Object shape) { return ModifierKt.draw(m, "clip", shape); }
+    public static ui.UiModifier v(androidx.compose.ui.Modifier m, Object shape) { return ModifierKt.draw(m, "clip", shape); }
 
     /** Offset(x, y) */
     public static long f(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }

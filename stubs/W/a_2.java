@@ -2,5 +2,5 @@
 package W;
 
 public final class a_2 {
-    public static W.o_2 d(K.p_2 composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
+    public static ui.UiModifier d(K.p_2 composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
 }

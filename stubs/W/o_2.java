@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier under the minified name W.o_2 (i is then): the most derived modifier name, which
-// every modifier the stand-ins make has.
+// Stand-in for Compose UI's Modifier under the minified name W.o_2 (i is then). Below it in the chain come the other
+// names (ui.Modifier … ui.UiModifier); every modifier the stand-ins make has the most derived one, ui.UiModifier.
 package W;
 
-public interface o_2 extends ui.UiModifier {
-    default o_2 i(androidx.compose.ui.Modifier other) { return then(other); }
+public interface o_2 extends Modifier {
+    default ui.UiModifier i(androidx.compose.ui.Modifier other) { return (ui.UiModifier) then(other); }
 }

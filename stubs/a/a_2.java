@@ -4,7 +4,7 @@ package a;
 import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
-    public static W.o_2 P(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambient, long spot, int defaults) {
+    public static ui.UiModifier P(androidx.compose.ui.Modifier m, float elevation, Object shape, long ambient, long spot, int defaults) {
         return ModifierKt.draw(m, "shadow", elevation, shape);
     }
 }

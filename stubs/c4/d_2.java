@@ -4,5 +4,5 @@ package c4;
 import androidx.compose.ui.ModifierKt;
 
 public final class d_2 {
-    public static W.o_2 m(androidx.compose.ui.Modifier m, float alpha) { return ModifierKt.draw(m, "alpha", alpha); }
+    public static ui.UiModifier m(androidx.compose.ui.Modifier m, float alpha) { return ModifierKt.draw(m, "alpha", alpha); }
 }

@@ -4,5 +4,5 @@ package f3;
 import androidx.compose.ui.ModifierKt;
 
 public final class m_2 {
-    public static W.o_2 q(androidx.compose.ui.Modifier m, float width, long color, Object shape) { return ModifierKt.draw(m, "border", width, d0.u_2.i(color), shape); }
+    public static ui.UiModifier q(androidx.compose.ui.Modifier m, float width, long color, Object shape) { return ModifierKt.draw(m, "border", width, d0.u_2.i(color), shape); }
 }

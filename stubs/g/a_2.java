@@ -15,9 +15,9 @@ public final class a_2 {
         return (ScrollState) v;
     }
 
-    public static W.o_2 H(androidx.compose.ui.Modifier m, ScrollState state) { return ModifierKt.layout(m, "verticalScroll", state); }
+    public static ui.UiModifier H(androidx.compose.ui.Modifier m, ScrollState state) { return ModifierKt.layout(m, "verticalScroll", state); }
 
-    public static W.o_2 z(ScrollState state) { return ModifierKt.layout(W.l_2.a, "horizontalScroll", state); }
+    public static ui.UiModifier z(ScrollState state) { return ModifierKt.layout(W.l_2.a, "horizontalScroll", state); }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
     public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,

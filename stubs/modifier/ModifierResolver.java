@@ -2,5 +2,5 @@
 package modifier;
 
 public final class ModifierResolver {
-    public static W.o_2 resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
+    public static ui.UiModifier resolve(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) { return androidx.compose.ui.ModifierKt.of(m); }
 }

@@ -46,5 +46,5 @@ public final class c_2 {
         return v;
     }
 
-    public static W.o_2 M(androidx.compose.ui.Modifier m, float degrees) { return ModifierKt.draw(m, "rotate", degrees); }
+    public static ui.UiModifier M(androidx.compose.ui.Modifier m, float degrees) { return ModifierKt.draw(m, "rotate", degrees); }
 }

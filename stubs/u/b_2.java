@@ -5,9 +5,9 @@ package u;
 import androidx.compose.ui.ModifierKt;
 
 public final class b_2 {
-    public static W.o_2 k(androidx.compose.ui.Modifier m) { return ModifierKt.layout(m, "systemBarsPadding"); }
+    public static ui.UiModifier k(androidx.compose.ui.Modifier m) { return ModifierKt.layout(m, "systemBarsPadding"); }
 
-    public static W.o_2 j(androidx.compose.ui.Modifier m) { return ModifierKt.layout(m, "navigationBarsPadding"); }
+    public static ui.UiModifier j(androidx.compose.ui.Modifier m) { return ModifierKt.layout(m, "navigationBarsPadding"); }
 
     /** Spacer(modifier) */
     public static void b(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) { composer.emit("Spacer").modifier = m; }

@@ -3,5 +3,5 @@ package app.layout2;
 
 public interface ColumnLayout {
     /** ColumnScope.weight(1f) on the empty modifier. */
-    static W.o_2 weight() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "weight", 1f); }
+    static ui.UiModifier weight() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "weight", 1f); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement: kept as a draw element.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements W.o_2 {
+public final class BorderModifierNodeElement implements ui.UiModifier {
     public final float width;
     public final Object brush;
     public final Object shape;

@@ -6,10 +6,10 @@ import androidx.compose.ui.ModifierKt;
 import kotlin.Unit;
 
 public final class a_2 {
-    public static W.o_2 b(androidx.compose.ui.Modifier m, long color, Object shape) { return ModifierKt.draw(m, "background", d0.u_2.i(color), shape); }
+    public static ui.UiModifier b(androidx.compose.ui.Modifier m, long color, Object shape) { return ModifierKt.draw(m, "background", d0.u_2.i(color), shape); }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); flags mark defaults. */
-    public static W.o_2 d(androidx.compose.ui.Modifier m, Object source, boolean enabled, r3.a_2 onClick, int defaults) {
+    public static ui.UiModifier d(androidx.compose.ui.Modifier m, Object source, boolean enabled, r3.a_2 onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         return ModifierKt.element(m, new ModifierElement.Clickable(on, () -> { onClick.invoke(); return Unit.INSTANCE; }));
     }

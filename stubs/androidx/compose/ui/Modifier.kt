@@ -13,7 +13,7 @@ interface Modifier {
 }
 
 /** A modifier chain; implements every name the code gives Modifier. */
-open class ModifierChain(private val list: List<Any>) : W.o_2 {
+open class ModifierChain(private val list: List<Any>) : ui.UiModifier {
     override fun elements(): List<Any> = list
     override fun toString(): String = list.joinToString(", ", "Modifier[", "]")
 }
@@ -26,9 +26,9 @@ sealed class ModifierElement {
 }
 
 /** Appends an element of [name] with [values] to the chain. */
-fun Modifier.layout(name: String, vararg values: Any?): W.o_2 = of(this then ModifierChain(listOf(ModifierElement.Layout(name, values.toList()))))
-fun Modifier.draw(name: String, vararg values: Any?): W.o_2 = of(this then ModifierChain(listOf(ModifierElement.Draw(name, values.toList()))))
-fun Modifier.element(e: Any): W.o_2 = of(this then ModifierChain(listOf(e)))
+fun Modifier.layout(name: String, vararg values: Any?): ui.UiModifier = of(this then ModifierChain(listOf(ModifierElement.Layout(name, values.toList()))))
+fun Modifier.draw(name: String, vararg values: Any?): ui.UiModifier = of(this then ModifierChain(listOf(ModifierElement.Draw(name, values.toList()))))
+fun Modifier.element(e: Any): ui.UiModifier = of(this then ModifierChain(listOf(e)))
 
 /** Any modifier as the most derived modifier name. */
-fun of(m: Modifier): W.o_2 = m as? W.o_2 ?: ModifierChain(m.elements())
+fun of(m: Modifier): ui.UiModifier = m as? ui.UiModifier ?: ModifierChain(m.elements())

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout's FillElement (fillMaxSize / fillMaxWidth / fillMaxHeight): a layout element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements W.o_2 {
+public final class FillElement implements ui.UiModifier {
     public final String direction;
     public final float fraction;
 

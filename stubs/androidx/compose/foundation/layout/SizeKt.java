@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static W.o_2 size(androidx.compose.ui.Modifier m, float size) { return c_2.g(m, size); }
+    public static ui.UiModifier size(androidx.compose.ui.Modifier m, float size) { return c_2.g(m, size); }
 
-    public static W.o_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { return c_2.b(m, fraction); }
+    public static ui.UiModifier fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) { return c_2.b(m, fraction); }
 
-    public static W.o_2 height(androidx.compose.ui.Modifier m, float height) { return c_2.c(m, height); }
+    public static ui.UiModifier height(androidx.compose.ui.Modifier m, float height) { return c_2.c(m, height); }
 }

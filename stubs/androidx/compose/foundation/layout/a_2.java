@@ -7,27 +7,27 @@ import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
     /** padding(horizontal, vertical) */
-    public static W.o_2 k(Modifier m, float horizontal, float vertical) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
+    public static ui.UiModifier k(Modifier m, float horizontal, float vertical) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
 
     /** padding(horizontal, vertical) with defaults in flags */
-    public static W.o_2 l(Modifier m, float horizontal, float vertical, int defaults) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
+    public static ui.UiModifier l(Modifier m, float horizontal, float vertical, int defaults) { return ModifierKt.layout(m, "padding", horizontal, vertical); }
 
     /** padding(all) */
-    public static W.o_2 j(Modifier m, float all) { return ModifierKt.layout(m, "padding", all); }
+    public static ui.UiModifier j(Modifier m, float all) { return ModifierKt.layout(m, "padding", all); }
 
     /** padding(start, top, end, bottom) with defaults in flags */
-    public static W.o_2 n(Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static ui.UiModifier n(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return ModifierKt.layout(m, "padding", start, top, end, bottom);
     }
 
     /** aspectRatio(ratio) */
-    public static W.o_2 c(Modifier m, float ratio) { return ModifierKt.layout(m, "aspectRatio", ratio); }
+    public static ui.UiModifier c(Modifier m, float ratio) { return ModifierKt.layout(m, "aspectRatio", ratio); }
 
     /** offset(x, y) */
-    public static W.o_2 h(Modifier m, float x, float y) { return ModifierKt.layout(m, "offset", x, y); }
+    public static ui.UiModifier h(Modifier m, float x, float y) { return ModifierKt.layout(m, "offset", x, y); }
 
     /** imePadding() */
-    public static W.o_2 f(Modifier m) { return ModifierKt.layout(m, "imePadding"); }
+    public static ui.UiModifier f(Modifier m) { return ModifierKt.layout(m, "imePadding"); }
 
     /** PaddingValues(horizontal, vertical) with defaults in flags */
     public static PaddingValues a(float horizontal, float vertical, int defaults) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
