@@ -3,7 +3,7 @@ package E0;
 
 import java.util.Objects;
 
-public final class I_2 implements text.TextStyle {
+public final class I_2 implements text.TextStyle, app.text.TextStyle, richtext.TextStyle, style.TextStyle, textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final J0.y_2 fontWeight;

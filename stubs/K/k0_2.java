@@ -3,7 +3,7 @@ package K;
 
 import java.util.Map;
 
-public class k0_2 implements runtime.ComposeMeasureResult, app.runtime.LocalScope {
+public class k0_2 implements runtime.ComposeMeasureResult, app.runtime.LocalScope, runtime.LocalsMap, runtime.LocalMap, app.platform.CompositionLocals, app.runtime.CompositionLocals, locals.CompositionLocals, platform.CompositionLocals {
     public final Map<?, ?> map;
 
     public k0_2(Map<?, ?> map) { this.map = map; }

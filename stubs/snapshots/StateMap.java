@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateMap named snapshots.StateMap (a link of the map chain).
+// Stand-in for Compose runtime's SnapshotStateMap named snapshots.StateMap: the map mutableStateMapOf makes.
 package snapshots;
 
-public class StateMap<K, V> extends androidx.compose.runtime.SnapshotStateMap<K, V> {}
+public class StateMap<K, V> extends app.snapshots.SnapshotStateMap<K, V> {}

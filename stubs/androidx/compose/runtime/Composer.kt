@@ -228,6 +228,9 @@ open class Composer {
     @Suppress("UNCHECKED_CAST")
     fun <T> consume(local: CompositionLocal<T>): T =
         if (locals.containsKey(local)) locals[local] as T else local.defaultValue
+    /** consume under the local's other names (runtime.LocalKey …). */
+    @Suppress("UNCHECKED_CAST")
+    fun consume(local: Any?): Any? = consume(local as CompositionLocal<Any?>)
     fun currentLocalsMap(): K.k0_2 = K.k0_2(locals)
     fun currentCompositionLocalMap(): K.k0_2 = currentLocalsMap()
     fun currentCompositionLocalScope(): K.k0_2 = currentLocalsMap()

@@ -25,4 +25,4 @@ open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
     SnapshotStateList<T>().also { it.addAll(elements) }
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    app.snapshots.SnapshotStateMap<K, V>().also { m -> pairs.forEach { m[it.first] = it.second } }
+    snapshots.StateMap<K, V>().also { m -> pairs.forEach { m[it.first] = it.second } }
