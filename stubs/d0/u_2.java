@@ -4,6 +4,10 @@ package d0;
 public final class u_2 {
     /** Color.White */
     public static final long c = K_2.d(0xffffffffL);
+    /** Color.Black */
+    public static final long b = K_2.d(0xff000000L);
+    /** Color.Transparent */
+    public static final long f = 0L;
     /** Color.Unspecified's hash marker. */
     public static final int h = 16;
 

@@ -22,4 +22,13 @@ public class ComposeHelpers {
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         Effects.launched(composer, new Object[] { key }, block);
     }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Effects.disposable(composer, new Object[] { key1, key2 }, effect);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's inlined group helpers (end the open group, start the next, read its slot) under the name textfield.GroupHelpers.
+package textfield;
+
+public final class GroupHelpers {
+    public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) { composer.end(isNode); composer.startGroup(key); return composer.rememberedValue(); }
+
+    public static Object rememberInNextGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return nextRemembered(composer, isNode, key); }
+}
