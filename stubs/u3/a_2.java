@@ -1,4 +1,5 @@
-// Stand-in for the app's minified canvas icons (u3.a_2): S draws a minus or plus (kept as a Canvas node, not drawn).
+// Stand-in for the minified canvas icons and small helpers (u3.a_2): each icon is a Canvas node whose drawing is kept,
+// not run (S minus/plus, H check …); O coerceAtLeast, O0 throwOnFailure, F0 roundToInt.
 package u3;
 
 public final class a_2 {
@@ -13,5 +14,57 @@ public final class a_2 {
         androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
         n.modifier = modifier;
         n.draw = "check";
+    }
+
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void J(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "J"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void N(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "N"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void D(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "D"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void G(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "G"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void Q(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "Q"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void R(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "R"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void P(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "P"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void Z(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "Z"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void d0(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "d0"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void b0(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "b0"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void U(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "U"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void F(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "F"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void K(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "K"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void V(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "V"); }
+    /** A canvas icon (its drawing is kept unrun). */
+    public static void E(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "E"); }
+    public static void M(boolean on, long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, on ? "M-on" : "M"); }
+    public static void I(long color, androidx.compose.ui.Modifier modifier, boolean flag, K.p_2 composer, int changed, int defaults) { icon(composer, modifier, "I"); }
+    public static void c0(float fraction, int changed, long color, K.p_2 composer, androidx.compose.ui.Modifier modifier) { icon(composer, modifier, "progress"); }
+    public static void selectionIndicator(boolean selected, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { icon(composer, modifier, selected ? "selected" : "unselected"); }
+
+    /** coerceAtLeast */
+    public static int O(int value, int min) { return Math.max(value, min); }
+
+    /** Result.throwOnFailure */
+    public static void O0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** roundToInt */
+    public static int F0(double value) { return (int) Math.round(value); }
+
+    private static void icon(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
+        if (modifier != null) n.modifier = modifier;
+        n.draw = name;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI unit's TextUnitKt and text's FontKt under a minified name (b0/a0 make sp, e makes a Font).
+// Stand-in for minified library functions under android.support.v4.media.session.b_2: Compose UI unit's TextUnitKt
+// and text's FontKt (b0/a0 make sp, e a Font), and canvas icons (a Canvas node each, the drawing not run).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -8,4 +9,21 @@ public final class b_2 {
     public static long a0(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
 
     public static J0.E_2 e(int resId, J0.y_2 weight) { return new J0.E_2(resId, weight); }
+
+    /** Canvas icons (a Canvas node each; the drawing is not run). */
+    public static void j(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "j"); }
+    public static void n(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "n"); }
+    public static void i(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "i"); }
+    public static void k(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "k"); }
+    public static void l(long color, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) { icon(composer, modifier, "l"); }
+    /** The rating stars for a value. */
+    public static void h(double rating, androidx.compose.ui.Modifier modifier, float size, K.p_2 composer, int changed, int defaults) { icon(composer, modifier, "rating " + rating); }
+    /** The logo mark. */
+    public static void f(androidx.compose.ui.Modifier modifier, Object color, float size, K.p_2 composer, int changed, int defaults) { icon(composer, modifier, "logo"); }
+
+    private static void icon(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String name) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
+        if (modifier != null) n.modifier = modifier;
+        n.draw = name;
+    }
 }
