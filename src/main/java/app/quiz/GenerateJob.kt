@@ -9,7 +9,7 @@ import ru.valmerex.interior.core.model.GenerateOutcome
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.network.Api
 
-private suspend fun generateJob(
+suspend fun generateJob(
     api: Api,
     answers: QuizAnswers,
     state: MutableState<LoadState>,
@@ -30,7 +30,7 @@ private suspend fun generateJob(
                 // Images are decoded on Default so the caller's thread stays free.
                 val images = withContext(Dispatchers.Default) { loadGenerationImages(response, context) }
                 // Missing items become an empty list.
-                LoadState.Ready(images, response.notice, response.items.orEmpty())
+                Done(images, response.notice, response.items.orEmpty())
             }
         }
     } catch (e: Exception) {

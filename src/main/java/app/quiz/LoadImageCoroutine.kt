@@ -19,7 +19,7 @@ class LoadImageCoroutine(
     val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO, LoadUriBitmapJob(context, uri))
+        val result = withContext(Dispatchers.IO) { LoadUriBitmapJob(context, uri, null).invoke(this, null) as ScaledImage? }
         // Cleared before the null check so the indicator stops even when loading fails.
         loading.value = false
         // A null result leaves the answers unchanged and skips the callback.
@@ -27,8 +27,8 @@ class LoadImageCoroutine(
             // Here photoSize joins result.bucket and result.key with ":".
             callback.invoke(
                 answers.copy(
-                    photoUrl = result.url,
-                    photoSize = "" + result.bucket + ":" + result.key
+                    planDataUrl = result.url,
+                    planAspect = "" + result.bucket + ":" + result.key
                 )
             )
         }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.screens.InteriorScreens;
+import static app.quiz.ScaledImageKt.loadScaledImage;
 
 /**
  * Loads the image behind a URI through loadScaledImage, passing the two fixed values as given.
  */
-public final class LoadUriBitmapJob extends SuspendLambda implements Function2 {
+public final class LoadUriBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -33,7 +33,7 @@ public final class LoadUriBitmapJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure($result);
         // Nothing is caught here, so exceptions from loadScaledImage reach the caller. The data
         // URL jobs, by contrast, turn failures into null.
-        return InteriorScreens.loadScaledImage(this.$context, this.$uri, 2000000, 82);
+        return loadScaledImage(this.$context, this.$uri, 2000000, 82);
     }
 
     @Override

@@ -13,7 +13,7 @@ import ru.valmerex.interior.core.store.ProjectStore
 import ru.valmerex.interior.core.store.RoomProfileStore
 import ru.valmerex.interior.core.store.SessionStore
 
-import util.PhoneFormatter
+import app.format.PhoneFormatter
 
 class QuizSubmitAction(
     val branch: Boolean,
@@ -58,7 +58,7 @@ class QuizSubmitAction(
         // stay as they were.
         if (result.useProject == true) {
             result = result.copy(
-                projectIds = projectStore.items.map { it.id }
+                projectSkus = projectStore.items.map { it.id }
             )
         }
         // Saved locally before the send starts, so the stored copy does not depend on the
