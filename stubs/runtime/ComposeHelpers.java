@@ -12,7 +12,7 @@ public class ComposeHelpers {
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
 
-    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, Object policy) {
+    public static K.g0_2<Object> mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
@@ -21,5 +21,14 @@ public class ComposeHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         Effects.launched(composer, new Object[] { key }, block);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Effects.disposable(composer, new Object[] { key1, key2 }, effect);
     }
 }

@@ -9,7 +9,7 @@ import ru.valmerex.interior.core.model.GenerateOutcome
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.network.Api
 
-private suspend fun generateJob(
+suspend fun generateJob(
     api: Api,
     answers: QuizAnswers,
     state: MutableState<LoadState>,
