@@ -152,7 +152,7 @@ internal class Shop(private val seed: JsonObject) {
         fun fitsStyle(p: JsonObject) = style != null && p.str("style") == style
         val fit = products.filter { (room == null || fitsRoom(it)) && (style == null || fitsStyle(it)) }
             .ifEmpty { products.filter { fitsRoom(it) || fitsStyle(it) } }
-        return (products.filter { it.str("vendorCode") in skus } + fit).distinct().take(8)
+        return (products.filter { it.str("vendorCode") in skus || it.str("slug") in skus } + fit).distinct().take(8)
     }
 
     private companion object {
