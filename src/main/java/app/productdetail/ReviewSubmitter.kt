@@ -29,7 +29,7 @@ suspend fun submitReview(
     }
     val trimmedText = text.value.trim()
     val payload = ReviewPostPayload(
-        productId = productId,
+        slug = productId,
         rating = rating.intValue,
         text = trimmedText,
         photos = photoRefs

@@ -11,7 +11,7 @@ import r3.Function1;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final e3.e_2 function;
+    public final Object function;
     public final boolean value;
 
     public ToggleAction(Function1 callback, boolean value, int kind) {
