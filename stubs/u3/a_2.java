@@ -1,5 +1,5 @@
 // Stand-in for the minified canvas icons and small helpers (u3.a_2): each icon is a Canvas node whose drawing is kept,
-// not run (S minus/plus, H check …); O coerceAtLeast, O0 throwOnFailure, F0 roundToInt.
+// not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt.
 package u3;
 
 public final class a_2 {
@@ -51,8 +51,8 @@ public final class a_2 {
     public static void c0(float fraction, int changed, long color, K.p_2 composer, androidx.compose.ui.Modifier modifier) { icon(composer, modifier, "progress"); }
     public static void selectionIndicator(boolean selected, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { icon(composer, modifier, selected ? "selected" : "unselected"); }
 
-    /** coerceAtLeast */
-    public static int O(int value, int min) { return Math.max(value, min); }
+    /** IntOffset(x, y), packed */
+    public static long O(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 
     /** Result.throwOnFailure */
     public static void O0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
