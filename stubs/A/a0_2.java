@@ -12,4 +12,15 @@ public final class a0_2 {
         composer.S(key);
         return composer.I();
     }
+
+    /** before + n + after */
+    public static String i(int n, String before, String after) { return before + n + after; }
+
+    public static String k(String a, String b, String c) { return a + b + c; }
+
+    /** The draw scope's size (draw lambdas are kept, never run, so this is only called by code outside them). */
+    public static long b(Object drawScope, String name) { return 0L; }
+
+    /** The smaller side of a packed size. */
+    public static float a(Object drawScope, long size) { return Math.min(c0.b_2.e(size), c0.b_2.f(size)); }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ContentScale values (cover is Crop, defaultScale Fit) under the name layout.Alignments.
+package layout;
+
+public final class Alignments {
+    public static final String cover = t0.j_2.b;
+    public static final String defaultScale = t0.j_2.a;
+}

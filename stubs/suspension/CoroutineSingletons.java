@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under the name suspension.CoroutineSingletons.
+package suspension;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
