@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy lists (androidx.compose.foundation.lazy: LazyListScope, LazyItemScope,
-// LazyColumn/LazyRow): nothing is lazy here; every item is composed, in order, inside the list's node, each in a group
+// LazyColumn/LazyRow, LazyListState): nothing is lazy here; every item is composed, in order, inside the list's node, each in a group
 // keyed by its key (or index). v.i_2 / v.d_2 and the invented names are the Java names of the same scopes.
 package androidx.compose.foundation.lazy
 
@@ -53,3 +53,12 @@ class LazyListContent : v.i_2 {
 
 fun LazyColumn(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, content: LazyListScope.() -> Unit) =
     LazyListContent.emit("LazyColumn", modifier, { (it as LazyListScope).content() }, androidx.compose.runtime.currentComposer)
+
+/** Stand-in for LazyListState: the first visible item is snapshot state; scrolling sets it at once. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val first = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
+    val firstVisibleItemIndex: Int get() = first.intValue
+    val firstVisibleItemScrollOffset: Int get() = 0
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { first.intValue = maxOf(0, index) }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
