@@ -3,7 +3,7 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun clearFlagAfterDelay(flag: MutableState<Boolean>) {
+suspend fun clearFlagAfterDelay(flag: MutableState<Boolean>) {
     // Does nothing if the flag is unset. After 1.8 s it resets the flag whatever its value is
     // then.
     if (flag.value) {

@@ -8,7 +8,7 @@ import ru.valmerex.interior.core.model.GenItem
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.store.SavedDesignStore
 
-private suspend fun markSavedJob(
+suspend fun markSavedJob(
     requestId: String?,
     saved: SeenSet,
     state: MutableState<LoadState>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.valmerex.interior.core.model.QuizAnswers
 
-private suspend fun saveBitmapJob(
+suspend fun saveBitmapJob(
     context: Context,
     answers: QuizAnswers,
     img: String,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveToGalleryJob(
+suspend fun saveToGalleryJob(
     img: String,
     context: Context,
     notice: MutableState<String?>,

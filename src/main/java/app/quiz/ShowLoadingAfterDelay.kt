@@ -3,7 +3,7 @@ package app.quiz
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun showLoadingAfterDelay(
+suspend fun showLoadingAfterDelay(
     state: MutableState<LoadState>,
     showLoading: MutableState<Boolean>,
 ) {

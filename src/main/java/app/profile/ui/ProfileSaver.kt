@@ -8,8 +8,8 @@ import ru.valmerex.interior.core.store.SessionStore
 
 /**
  * Сохраняет профиль (`POST /api/auth/profile`). При успехе обновляет пользователя в
- * [SessionStore] и сбрасывает [busyState]; при ошибке записывает сообщение в
- * [errorState]. В конце всегда сбрасывает [doneState].
+ * [SessionStore] и сбрасывает [doneState] (форма закрывается); при ошибке записывает сообщение в
+ * [errorState]. В конце всегда сбрасывает [busyState].
  */
 class ProfileSaver(
     private val client: ApiClient,
@@ -28,12 +28,12 @@ class ProfileSaver(
             client.json.decodeFromString(AuthResponse.serializer(), response)
         }.onSuccess { auth ->
             sessionStore.set(auth.user)
-            // busyState is cleared only on success.
-            busyState.value = false
+            // The host passes its editing flag as doneState: the form closes only on success.
+            doneState.value = false
         }.onFailure { err ->
             errorState.value = err.message ?: "Не удалось сохранить."
         }
-        // Reached after both outcomes of the request.
-        doneState.value = false
+        // Reached after both outcomes of the request: saving (busyState) ends either way.
+        busyState.value = false
     }
 }

@@ -79,8 +79,11 @@ class AccountJobsTest {
         assertEquals(false, editing.value)
         assertFalse(saving.value)
         // A rejected save keeps the form open with the reason.
+        saving.value = true; editing.value = true
         ProfileSaver(client, ProfilePayload("", "", "bad", ""), session, saving, error, editing).save()
         assertEquals("Заполни имя и email.", error.value)
+        assertFalse(saving.value)
+        assertEquals(true, editing.value)
     }
 
     @Test
