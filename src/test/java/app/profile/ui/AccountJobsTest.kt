@@ -19,7 +19,7 @@ import ru.valmerex.interior.core.network.ApiClient
 import ru.valmerex.interior.core.store.SessionStore
 import stubserver.StubServer
 
-/** The account's jobs against the stub server: sign-in, profile, sign-out, delete, catalog line (registration: AuthSubmitTest). */
+/** The account's jobs against the stub server: sign-up and sign-in, profile, sign-out, delete, catalog line. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val client = ApiClient(RuntimeEnvironment.getApplication())
@@ -39,8 +39,20 @@ class AccountJobsTest {
     }
 
     @Test
-    fun pendingRequestCannotSignInYet() {
-        Form(AuthMode.Register, "designer@example.ru", "secret1", designer = true).submit()
+    fun registerSignsInWithTheWelcomeBonus() {
+        val form = Form(AuthMode.Register, "anna@example.ru", "secret1").also { it.submit() }
+        assertEquals("anna@example.ru", session.user?.email)
+        assertEquals("+7 (999) 123-45-67", session.user?.phone)
+        assertEquals(true, form.bonus.value > 0)
+        assertFalse(form.busy.value)
+        assertNull(form.error.value)
+    }
+
+    @Test
+    fun designerRequestWaitsForReviewWithoutASession() {
+        val form = Form(AuthMode.Register, "designer@example.ru", "secret1", designer = true).also { it.submit() }
+        assertEquals("designer", form.role.value)
+        assertNull(session.user)
         // Signing in before the review is refused with the server's reason.
         val login = Form(AuthMode.Login, "designer@example.ru", "secret1").also { it.submit() }
         assertEquals("Заявка ещё на рассмотрении.", login.error.value)
