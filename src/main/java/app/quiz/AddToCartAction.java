@@ -6,10 +6,9 @@ import ru.valmerex.interior.core.model.GenItem;
 import ru.valmerex.interior.core.store.CartStore;
 
 /**
- * "В корзину" on a generated design's furniture row: adds the item to the cart. Kind 0 is the
- * design result's row, kind 1 a saved design's row (AppScreens.DesignItemRow); both do the same.
+ * "В корзину" of a generated-design item: kind 0 adds one piece of the item to the cart.
  */
-public final class AddToCartAction implements r3.a_2 {
+public final class AddToCartAction implements functions.Action {
     public final CartStore cart;
     public final GenItem item;
     public final int kind;
@@ -21,9 +20,8 @@ public final class AddToCartAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        GenItem it = this.item;
-        this.cart.add(it.getId(), it.getName(), it.getSku(), it.getPrice(), it.getImage(), it.getUrl());
+    public final Object invoke() {
+        cart.add(item.getId(), item.getName(), item.getSku(), item.getPrice(), item.getImage(), item.getUrl());
         return Unit.INSTANCE;
     }
 }

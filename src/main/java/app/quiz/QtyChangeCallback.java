@@ -6,10 +6,10 @@ import ru.valmerex.interior.core.model.GenItem;
 import ru.valmerex.interior.core.store.CartStore;
 
 /**
- * The stepper of a generated design's furniture row: sets the item's quantity in the cart. Kind 0
- * is the design result's row, kind 1 a saved design's row (AppScreens.DesignItemRow); both do the same.
+ * Quantity stepper of a generated-design item: kind 0 sets the item's cart quantity (0 removes the
+ * line).
  */
-public final class QtyChangeCallback implements r3.c_2 {
+public final class QtyChangeCallback implements functions.Callback {
     public final CartStore cart;
     public final GenItem item;
     public final int kind;
@@ -22,8 +22,7 @@ public final class QtyChangeCallback implements r3.c_2 {
 
     @Override
     public final Object invoke(Object qty) {
-        // A quantity of 0 takes the line out of the cart (CartStore.setQty).
-        this.cart.setQty(this.item.getId(), ((Number) qty).intValue());
+        cart.setQty(item.getId(), ((Number) qty).intValue());
         return Unit.INSTANCE;
     }
 }
