@@ -8,7 +8,7 @@ import ru.valmerex.interior.core.model.ProfilePayload;
 
 import text.StringUtils;
 
-import phone.PhoneFormatter;
+import app.format.PhoneFormatter;
 
 import functions.Action;
 import functions.Callback;
