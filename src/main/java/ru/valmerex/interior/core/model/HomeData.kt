@@ -18,6 +18,8 @@ data class HomeData(
      * every category tile gets 0 as its third argument.
      */
     companion object {
+        /** Compose's stability flag, read by the compiled callers' changed masks. */
+        @JvmField val `$stable`: Int = 0
         /** Минимальный дефолт с категориями и промо-плитками. */
         val fallback = HomeData(
             categories = listOf(

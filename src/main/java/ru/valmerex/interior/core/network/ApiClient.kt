@@ -256,6 +256,8 @@ class ApiClient(context: Context) {
     )
 
     companion object {
+        /** Compose's stability flag, read by the compiled callers' changed masks. */
+        @JvmField val `$stable`: Int = 0
         private const val APP_HEADER = "X-OI-App"
         private const val APP_HEADER_VALUE = "OGOGOInteriorApp/1.0 Android"
         private const val PIN_REQUIRED = "PIN_REQUIRED"

@@ -81,5 +81,9 @@ class SavedDesignStore(context: Context) : JsonStore(context, KEY) {
 
     fun file(d: SavedDesign): File = File(dir, d.imageFile)
 
-    private companion object { const val KEY = "oi_saved_designs" }
+    companion object {
+        private const val KEY = "oi_saved_designs"
+        /** Compose's stability flag, read by the compiled callers' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -33,4 +33,9 @@ class SessionStore(private val client: ApiClient) {
         runCatching { client.postText("/api/auth/logout", "{}") }
         user = null
     }
+
+    companion object {
+        /** Compose's stability flag, read by the compiled callers' changed masks. */
+        @JvmField val `$stable`: Int = 0
+    }
 }
