@@ -1,7 +1,7 @@
 package app.feedback
 
-/** The feedback form's topic; [value] is the kind sent with the message. */
-enum class FeedbackRoomState(val value: String) {
-    Feedback("feedback"),
-    Complaint("complaint"),
+/** The feedback form's topic; [value] is the kind sent with the message, [label] its chip. */
+enum class FeedbackRoomState(val value: String, val label: String) {
+    Feedback("feedback", "Отзыв"),
+    Complaint("complaint", "Жалоба"),
 }
