@@ -9,6 +9,6 @@ class BadgeRefresher(private val viewModel: ApiServices) {
      * instead of propagating.
      */
     suspend fun refresh() = runCatching {
-        viewModel.chatBadgeStore().refresh(viewModel.session().isSignedIn())
+        viewModel.chatBadgeStore().refresh(viewModel.session().isSignedIn)
     }
 }

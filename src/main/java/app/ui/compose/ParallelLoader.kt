@@ -14,8 +14,8 @@ class ParallelLoader(
 ) {
     suspend fun load(scope: CoroutineScope) {
         listOf(
-            scope.async { SafeRunJob(setter).run() },
-            scope.async { SessionRefreshJob(viewModel).run() },
+            scope.async { SafeRunJob({ setter(null) }).invoke(this) },
+            scope.async { SessionRefreshJob(viewModel).invoke(this) },
             scope.async { BadgeRefresher(viewModel).refresh() },
         ).awaitAll()
         // This runs only after all three jobs finish. If one throws, awaitAll rethrows and the
