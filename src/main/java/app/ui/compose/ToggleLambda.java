@@ -23,6 +23,6 @@ public final class ToggleLambda implements r3.e_2 {
         ((Integer) obj2).getClass();
         // Only changed gets bit 0 forced. index is passed through as it is.
         u3.a_2.I(this.color, this.modifier, this.enabled, composer, K.d_2.W(this.changed | 1), this.index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

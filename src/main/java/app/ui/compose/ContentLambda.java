@@ -30,12 +30,12 @@ public final class ContentLambda implements r3.e_2 {
                 // Bit 0 of the captured flags is forced on before they pass through K.d_2.W. The
                 // Integer argument is only type-checked.
                 u3.a_2.S(this.flag, this.color, this.modifier, composer, K.d_2.W(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 u3.a_2.M(this.flag, this.color, this.modifier, composer2, K.d_2.W(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SlotLambda implements r3.e_2 {
         // Argument order differs from the constructor: fraction, forced flags, color, composer,
         // modifier.
         u3.a_2.c0(this.fraction, K.d_2.W(this.changed | 1), this.color, composer, this.modifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
