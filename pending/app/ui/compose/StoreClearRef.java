@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import functions.Action;
+import internal.FunctionRef;
+import kotlin.Unit;
+import ru.valmerex.interior.core.store.RecentSearchStore;
+
+/** The reference recentSearches::clear behind "Очистить": empties the recent searches. */
+public final class StoreClearRef extends FunctionRef implements Action {
+    public final int kind;
+
+    public StoreClearRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((RecentSearchStore) this.receiver).clear();
+        return Unit.INSTANCE;
+    }
+}
