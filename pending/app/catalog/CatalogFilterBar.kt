@@ -74,8 +74,8 @@ fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_
  * bed, the "от"/"до" texts of the others to dims, and the two price texts to priceMin/priceMax.
  */
 fun applyAll(
-    selected: app.snapshots.SnapshotStateMap<*, *>, minValues: app.snapshots.SnapshotStateMap<*, *>,
-    maxValues: app.snapshots.SnapshotStateMap<*, *>, vm: CatalogViewModel, axes: List<*>,
+    selected: app.snapshots.SnapshotStateMap<Any?, Any?>, minValues: app.snapshots.SnapshotStateMap<Any?, Any?>,
+    maxValues: app.snapshots.SnapshotStateMap<Any?, Any?>, vm: CatalogViewModel, axes: List<*>,
     minInput: MutableState<*>, maxInput: MutableState<*>,
 ) {
     val dims = LinkedHashMap<String, CatalogQuery.DimBounds>()

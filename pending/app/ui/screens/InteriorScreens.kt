@@ -159,7 +159,8 @@ object InteriorScreens {
         // From the first "Повторить" on, the collector refreshes the catalog on every step of the counter.
         if (retryState.intValue > 0) {
             K.d_2.e(composer, vm, r3.e_2 { _, continuation ->
-                val collect: suspend () -> Unit = { runCatalogFlowCollector(retryState as K.S0<Any?>, vm) }
+                val retries = K.d_2.E(r3.a_2 { retryState.intValue }) as K.S0<Any?>
+                val collect: suspend () -> Unit = { runCatalogFlowCollector(retries, vm) }
                 @Suppress("UNCHECKED_CAST")
                 (collect as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
             })
