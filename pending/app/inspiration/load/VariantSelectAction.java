@@ -5,7 +5,8 @@ import app.productdetail.ProductViewModel;
 import kotlin.Unit;
 
 /**
- * A tap on the item at index, chosen by kind: 1 makes the product page's variant at index the
+ * A tap on the item at index, chosen by kind: 0 opens the inspiration photo viewer at index
+ * (target is the viewer's open-index state), 1 makes the product page's variant at index the
  * shown one (price, gallery, stock and attributes follow it).
  */
 public final class VariantSelectAction implements functions.Action, r3.Function0<Object> {
@@ -28,7 +29,8 @@ public final class VariantSelectAction implements functions.Action, r3.Function0
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("VariantSelectAction kind " + kind + " (FeedbackStore) is not written yet");
+                ((androidx.compose.runtime.MutableState) target).setValue(index);
+                return Unit.INSTANCE;
         }
     }
 
