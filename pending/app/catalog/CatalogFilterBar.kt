@@ -17,7 +17,7 @@ private const val DIMS = "dims"
 private const val PRICE = "price"
 private const val SORT = "sort"
 
-fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
     composer.U(-1738264217)
     val query = vm.getQuery()
     val axes = facets.axes.orEmpty()
@@ -38,7 +38,7 @@ fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_
 
     fun toggle(panel: String) = CatalogNodes.action { open.value = if (open.value == panel) null else panel }
 
-    CatalogNodes.column(composer, (modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.b), 12f) {
+    CatalogNodes.column(composer, (modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.b), 12f) {
         val chips = androidx.compose.foundation.layout.a_2.l(g.a_2.z(g.a_2.F(composer)), 16f, 0f, 2)
         CatalogNodes.row(composer, chips, 8f) {
             FilterRow(CatalogFilterAction(vm, 0), query.inStockOnly, null, null,
@@ -101,7 +101,7 @@ fun applyAll(
 fun normalize(text: String): String = text.filter { it.isDigit() }.take(6)
 
 /** One option axis (bed sizes): its label and a chip per option, the chosen ones marked. */
-fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onToggle: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onToggle: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
     composer.U(1077455418)
     CatalogNodes.column(composer, modifier ?: W.l_2.a, 8f) {
         CatalogNodes.text(composer, axis.label, CatalogNodes.colors(composer).ink, CatalogNodes.typography(composer).label)
@@ -112,7 +112,7 @@ fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onTog
 
 /** One size axis: its label ("Ширина, см") and the "от" / "до" fields. */
 fun rangeFilter(label: String, fromHint: String, toHint: String, minText: String, maxText: String, onMinChange: r3.c_2,
-                onMaxChange: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int, defaults: Int) {
+                onMaxChange: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int, defaults: Int) {
     composer.U(-612760405)
     CatalogNodes.column(composer, modifier ?: W.l_2.a, 8f) {
         CatalogNodes.text(composer, label, CatalogNodes.colors(composer).ink, CatalogNodes.typography(composer).label)
@@ -125,10 +125,10 @@ fun rangeFilter(label: String, fromHint: String, toHint: String, minText: String
 }
 
 /** A filter panel: its content, then "Сбросить" (off while disabled) and "Показать". */
-fun filterPanel(onReset: r3.a_2, enabled: Boolean, onApply: r3.a_2, modifier: W.o_2?, content: S.a_2, composer: K.p_2, changed: Int) {
+fun filterPanel(onReset: r3.a_2, enabled: Boolean, onApply: r3.a_2, modifier: androidx.compose.ui.Modifier?, content: S.a_2, composer: K.p_2, changed: Int) {
     composer.U(-1310224905)
     val colors = CatalogNodes.colors(composer)
-    val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
+    val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
     CatalogNodes.column(composer, androidx.compose.foundation.layout.a_2.j(card, 16f), 0f) {
         ResetShowButtons(lambdas.ComposableLambda(-1310219563, content, true), colors, !enabled,
             CatalogNodes.action { onReset.invoke() }, CatalogNodes.action { onApply.invoke() }).invoke(composer, 0)
@@ -149,7 +149,7 @@ fun FilterSection(title: String, selected: Boolean, enabled: Boolean, content: S
  * The chip itself: a pill, filled while [selected], whose [content] draws in the matching colour;
  * a tap runs [onClick], and [onClear], when given, is a trailing "×".
  */
-fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: W.o_2?, content: S.a_2, composer: K.p_2, changed: Int) {
+fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: androidx.compose.ui.Modifier?, content: S.a_2, composer: K.p_2, changed: Int) {
     composer.U(-1931406245)
     val colors = CatalogNodes.colors(composer)
     val pill = z.e_2.a
@@ -169,7 +169,7 @@ fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: W.
  * [placeholder] while empty, and "×" clears it.
  */
 fun FilterPanel(title: String, subtitle: String, hint: String, label: String, placeholder: String, onChange: r3.c_2,
-                onClear: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int, mask: Int) {
+                onClear: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int, mask: Int) {
     composer.U(-2096581203)
     val colors = CatalogNodes.colors(composer)
     val typography = CatalogNodes.typography(composer)

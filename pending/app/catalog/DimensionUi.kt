@@ -9,7 +9,7 @@ object DimensionUi {
 
     /** The sort rows (price up and down, name A–Я and Я–А), the current one bold with a check; a tap passes its sort on. */
     @JvmStatic
-    fun sortOptions(sort: CatalogSort?, onSelect: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+    fun sortOptions(sort: CatalogSort?, onSelect: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
         composer.U(-1417342905)
         val colors = CatalogNodes.colors(composer)
         val options = remembered(composer, -1417340983) {
@@ -20,7 +20,7 @@ object DimensionUi {
                 }
             }
         } as List<*>
-        val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
+        val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
         CatalogNodes.column(composer, androidx.compose.foundation.layout.a_2.l(card, 16f, 4f, 0), 0f) {
             FilterAxesContent(options, sort, functions.Callback { onSelect.invoke(it) }, colors, 1).invoke(composer, 0)
         }
@@ -44,7 +44,7 @@ object DimensionUi {
 
     /** A number field showing [value] over the [label] hint; each change goes to [onChange]. */
     @JvmStatic
-    fun DimensionInput(value: String, label: String, onChange: (Any?) -> Any?, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+    fun DimensionInput(value: String, label: String, onChange: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
         composer.U(-889301277)
         val colors = CatalogNodes.colors(composer)
         val box = androidx.compose.foundation.a_2.b(modifier ?: W.l_2.a, colors.surface, z.e_2.a(12))

@@ -25,7 +25,7 @@ object AddressFormUi {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun show(api: Api, onBack: r3.a_2, onOpenAction: r3.c_2, onOpenProduct: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+    fun show(api: Api, onBack: r3.a_2, onOpenAction: r3.c_2, onOpenProduct: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
         composer.U(1703461021)
         val colors = CatalogNodes.colors(composer)
         val loading = app.catalog.remembered(composer, 1703463370) { K.d_2.L(true, K.U_2.n) } as MutableState<Boolean>
@@ -37,7 +37,7 @@ object AddressFormUi {
             val load: suspend () -> Unit = { runLoadActions(loading, error, api, groups) }
             (load as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
         })
-        val screen = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.c), colors.background, null)
+        val screen = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.c), colors.background, null)
         CatalogNodes.column(composer, screen, 0f) {
             header(composer, "Акции", onBack)
             g.a_2.j(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.b(16f, 8f, 16f, 24f, 0),
@@ -95,7 +95,7 @@ object AddressFormUi {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun renderApiScreen(api: Api, onBack: r3.a_2, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+    fun renderApiScreen(api: Api, onBack: r3.a_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
         composer.U(-1283440211)
         val colors = CatalogNodes.colors(composer)
         val loading = app.catalog.remembered(composer, -1283438101) { K.d_2.L(true, K.U_2.n) } as MutableState<Boolean>
@@ -111,7 +111,7 @@ object AddressFormUi {
             (load as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
         })
         val shown = inspirationShown(items.value, room.value)
-        val screen = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.c), colors.background, null)
+        val screen = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.c), colors.background, null)
         CatalogNodes.column(composer, screen, 0f) {
             header(composer, "Вдохновение", onBack)
             g.a_2.j(androidx.compose.foundation.layout.c_2.c, null, androidx.compose.foundation.layout.a_2.b(16f, 0f, 16f, 24f, 0),

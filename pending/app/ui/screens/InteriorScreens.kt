@@ -35,7 +35,7 @@ object InteriorScreens {
     fun catalogScreen(
         vm: CatalogViewModel, categories: List<CategoryTile>, cart: CartStore, project: ProjectStore,
         favorites: FavoritesStore, onOpenProduct: r3.c_2, recentSearches: RecentSearchStore, onSearch: r3.c_2,
-        showSearch: Boolean, modifier: W.o_2?, composer: K.p_2, changed: Int,
+        showSearch: Boolean, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int,
     ) {
         composer.U(-1190436205)
         val colors = CatalogNodes.colors(composer)
@@ -65,7 +65,7 @@ object InteriorScreens {
             (collect as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
         }, composer)
         val surface = androidx.compose.foundation.a_2.b(
-            (modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.c), colors.background, null)
+            (modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.c), colors.background, null)
         CatalogNodes.box(composer, surface) {
             CatalogScreenContent(listState as lazylist.LazyListState, vm, showSearch, recentSearches,
                 functions.Callback { onSearch.invoke(it) }, categories, cart, project, favorites,
