@@ -1,3 +1,6 @@
+@file:JvmName("CatalogFilterBarKt")
+@file:JvmMultifileClass
+
 package app.catalog
 
 import androidx.compose.animation.AnimatedVisibility
@@ -68,37 +71,6 @@ fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: andr
     }
     composer.t()
 }
-
-/**
- * Builds the chosen sizes and price into the query, from page 1, and reloads: option axes go to
- * bed, the "от"/"до" texts of the others to dims, and the two price texts to priceMin/priceMax.
- */
-fun applyAll(
-    selected: app.snapshots.SnapshotStateMap<Any?, Any?>, minValues: app.snapshots.SnapshotStateMap<Any?, Any?>,
-    maxValues: app.snapshots.SnapshotStateMap<Any?, Any?>, vm: CatalogViewModel, axes: List<*>,
-    minInput: MutableState<*>, maxInput: MutableState<*>,
-) {
-    val dims = LinkedHashMap<String, CatalogQuery.DimBounds>()
-    val bed = ArrayList<String>()
-    for (axis in axes.filterIsInstance<DimensionAxis>()) {
-        val options = axis.options
-        if (options != null) {
-            val chosen = selected[axis.key] as? Set<*> ?: emptySet<Any?>()
-            options.filterTo(bed) { it in chosen }
-        } else {
-            val min = (minValues[axis.key] as String?)?.toIntOrNull()
-            val max = (maxValues[axis.key] as String?)?.toIntOrNull()
-            if (min != null || max != null) dims[axis.key] = CatalogQuery.DimBounds(min, max)
-        }
-    }
-    val query = vm.getQuery()
-    vm.setQuery(query.copy(page = 1, dims = dims, bed = bed,
-        priceMin = (minInput.value as String?)?.toIntOrNull(), priceMax = (maxInput.value as String?)?.toIntOrNull()))
-    vm.refresh()
-}
-
-/** What a size or price field keeps of a typed text: its digits, at most six. */
-fun normalize(text: String): String = text.filter { it.isDigit() }.take(6)
 
 /** One option axis (bed sizes): its label and a chip per option, the chosen ones marked. */
 fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onToggle: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
@@ -185,16 +157,4 @@ fun FilterPanel(title: String, subtitle: String, hint: String, label: String, pl
         if (hint.isNotEmpty()) CatalogNodes.text(composer, hint, colors.inkMuted, typography.caption)
     }
     composer.t()
-}
-
-/** The value remembered at this position, made by [init] the first time. */
-internal inline fun remembered(composer: K.p_2, key: Int, init: () -> Any?): Any? {
-    composer.S(key)
-    var v = composer.I()
-    if (v === K.l_2.a) {
-        v = init()
-        composer.c0(v)
-    }
-    composer.p(false)
-    return v
 }
