@@ -1,3 +1,6 @@
+@file:JvmName("CatalogFilterBarKt")
+@file:JvmMultifileClass
+
 package app.catalog
 
 import androidx.compose.animation.AnimatedVisibility
@@ -17,7 +20,7 @@ private const val DIMS = "dims"
 private const val PRICE = "price"
 private const val SORT = "sort"
 
-fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
     composer.U(-1738264217)
     val query = vm.getQuery()
     val axes = facets.axes.orEmpty()
@@ -38,7 +41,7 @@ fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_
 
     fun toggle(panel: String) = CatalogNodes.action { open.value = if (open.value == panel) null else panel }
 
-    CatalogNodes.column(composer, (modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.b), 12f) {
+    CatalogNodes.column(composer, (modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.b), 12f) {
         val chips = androidx.compose.foundation.layout.a_2.l(g.a_2.z(g.a_2.F(composer)), 16f, 0f, 2)
         CatalogNodes.row(composer, chips, 8f) {
             FilterRow(CatalogFilterAction(vm, 0), query.inStockOnly, null, null,
@@ -69,39 +72,8 @@ fun CatalogFilterBar(vm: CatalogViewModel, facets: CatalogFacets, modifier: W.o_
     composer.t()
 }
 
-/**
- * Builds the chosen sizes and price into the query, from page 1, and reloads: option axes go to
- * bed, the "от"/"до" texts of the others to dims, and the two price texts to priceMin/priceMax.
- */
-fun applyAll(
-    selected: app.snapshots.SnapshotStateMap<Any?, Any?>, minValues: app.snapshots.SnapshotStateMap<Any?, Any?>,
-    maxValues: app.snapshots.SnapshotStateMap<Any?, Any?>, vm: CatalogViewModel, axes: List<*>,
-    minInput: MutableState<*>, maxInput: MutableState<*>,
-) {
-    val dims = LinkedHashMap<String, CatalogQuery.DimBounds>()
-    val bed = ArrayList<String>()
-    for (axis in axes.filterIsInstance<DimensionAxis>()) {
-        val options = axis.options
-        if (options != null) {
-            val chosen = selected[axis.key] as? Set<*> ?: emptySet<Any?>()
-            options.filterTo(bed) { it in chosen }
-        } else {
-            val min = (minValues[axis.key] as String?)?.toIntOrNull()
-            val max = (maxValues[axis.key] as String?)?.toIntOrNull()
-            if (min != null || max != null) dims[axis.key] = CatalogQuery.DimBounds(min, max)
-        }
-    }
-    val query = vm.getQuery()
-    vm.setQuery(query.copy(page = 1, dims = dims, bed = bed,
-        priceMin = (minInput.value as String?)?.toIntOrNull(), priceMax = (maxInput.value as String?)?.toIntOrNull()))
-    vm.refresh()
-}
-
-/** What a size or price field keeps of a typed text: its digits, at most six. */
-fun normalize(text: String): String = text.filter { it.isDigit() }.take(6)
-
 /** One option axis (bed sizes): its label and a chip per option, the chosen ones marked. */
-fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onToggle: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int) {
+fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onToggle: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int) {
     composer.U(1077455418)
     CatalogNodes.column(composer, modifier ?: W.l_2.a, 8f) {
         CatalogNodes.text(composer, axis.label, CatalogNodes.colors(composer).ink, CatalogNodes.typography(composer).label)
@@ -112,7 +84,7 @@ fun optionsFilter(axis: DimensionAxis, options: List<*>, selected: Set<*>, onTog
 
 /** One size axis: its label ("Ширина, см") and the "от" / "до" fields. */
 fun rangeFilter(label: String, fromHint: String, toHint: String, minText: String, maxText: String, onMinChange: r3.c_2,
-                onMaxChange: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int, defaults: Int) {
+                onMaxChange: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int, defaults: Int) {
     composer.U(-612760405)
     CatalogNodes.column(composer, modifier ?: W.l_2.a, 8f) {
         CatalogNodes.text(composer, label, CatalogNodes.colors(composer).ink, CatalogNodes.typography(composer).label)
@@ -125,10 +97,10 @@ fun rangeFilter(label: String, fromHint: String, toHint: String, minText: String
 }
 
 /** A filter panel: its content, then "Сбросить" (off while disabled) and "Показать". */
-fun filterPanel(onReset: r3.a_2, enabled: Boolean, onApply: r3.a_2, modifier: W.o_2?, content: S.a_2, composer: K.p_2, changed: Int) {
+fun filterPanel(onReset: r3.a_2, enabled: Boolean, onApply: r3.a_2, modifier: androidx.compose.ui.Modifier?, content: S.a_2, composer: K.p_2, changed: Int) {
     composer.U(-1310224905)
     val colors = CatalogNodes.colors(composer)
-    val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).i(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
+    val card = androidx.compose.foundation.a_2.b((modifier ?: W.l_2.a).then(androidx.compose.foundation.layout.c_2.b), colors.card, z.e_2.a(16))
     CatalogNodes.column(composer, androidx.compose.foundation.layout.a_2.j(card, 16f), 0f) {
         ResetShowButtons(lambdas.ComposableLambda(-1310219563, content, true), colors, !enabled,
             CatalogNodes.action { onReset.invoke() }, CatalogNodes.action { onApply.invoke() }).invoke(composer, 0)
@@ -149,7 +121,7 @@ fun FilterSection(title: String, selected: Boolean, enabled: Boolean, content: S
  * The chip itself: a pill, filled while [selected], whose [content] draws in the matching colour;
  * a tap runs [onClick], and [onClear], when given, is a trailing "×".
  */
-fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: W.o_2?, content: S.a_2, composer: K.p_2, changed: Int) {
+fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: androidx.compose.ui.Modifier?, content: S.a_2, composer: K.p_2, changed: Int) {
     composer.U(-1931406245)
     val colors = CatalogNodes.colors(composer)
     val pill = z.e_2.a
@@ -169,7 +141,7 @@ fun FilterRow(onClick: r3.a_2, selected: Boolean, onClear: r3.a_2?, modifier: W.
  * [placeholder] while empty, and "×" clears it.
  */
 fun FilterPanel(title: String, subtitle: String, hint: String, label: String, placeholder: String, onChange: r3.c_2,
-                onClear: r3.c_2, modifier: W.o_2?, composer: K.p_2, changed: Int, mask: Int) {
+                onClear: r3.c_2, modifier: androidx.compose.ui.Modifier?, composer: K.p_2, changed: Int, mask: Int) {
     composer.U(-2096581203)
     val colors = CatalogNodes.colors(composer)
     val typography = CatalogNodes.typography(composer)
@@ -185,16 +157,4 @@ fun FilterPanel(title: String, subtitle: String, hint: String, label: String, pl
         if (hint.isNotEmpty()) CatalogNodes.text(composer, hint, colors.inkMuted, typography.caption)
     }
     composer.t()
-}
-
-/** The value remembered at this position, made by [init] the first time. */
-internal inline fun remembered(composer: K.p_2, key: Int, init: () -> Any?): Any? {
-    composer.S(key)
-    var v = composer.I()
-    if (v === K.l_2.a) {
-        v = init()
-        composer.c0(v)
-    }
-    composer.p(false)
-    return v
 }
