@@ -1,7 +1,8 @@
 // Stand-in for AndroidX Navigation (androidx.navigation: NavController, NavBackStackEntry, NavDestination,
 // NavGraph(Builder), NavOptions, NavArgument, NavType): routes are patterns with {arg} path segments and
 // ?a={a} query parameters; a route is matched against them, its arguments parsed and URL-decoded into the
-// entry's Bundle. The back stack is snapshot state, so a composition that reads it follows navigation.
+// entry's Bundle. The back stack is snapshot state, so a composition that reads it follows navigation. An entry owns
+// the view models made for it (its store is cleared when it is popped).
 package androidx.navigation
 
 import android.os.Bundle
@@ -96,10 +97,11 @@ open class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestin
 fun NavGraph.findStartDestination(): NavDestination = findNode(startDestinationRoute)!!
 
 /** One visit of a destination on the back stack; it owns the view models made for it. */
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : ViewModelStoreOwner {
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : androidx.lifecycle.U_2, androidx.lifecycle.j_2 {
     val id: String = java.util.UUID.randomUUID().toString()
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
+    override fun a(): q1.b_2 = q1.a_2.b
     internal fun destroy() = store.clear()
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    val current: ViewModelStoreOwner? @Composable get() = r1.b_2.a(currentComposer as K.p_2)
+    val current: ViewModelStoreOwner? @Composable get() = r1.b_2.a(currentComposer)
     infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<*> = r1.b_2.a.a(owner)
 }
