@@ -1,0 +1,42 @@
+package app.quiz
+
+import ru.valmerex.interior.core.model.QuizAnswers
+
+/**
+ * Picks a change to the answers by branch: 0 and 1 set sizeSource to a fixed option label; any
+ * other value clears the uploaded photo.
+ */
+class QuizAnswersAction(
+    val callback: (QuizAnswers) -> Unit,
+    val answers: QuizAnswers,
+    val branch: Int
+) : () -> Unit {
+    override fun invoke() {
+        when (branch) {
+            0 -> {
+                val updated = answers.copy(
+                    sizeMode = "Загрузить фото помещения"
+                )
+                callback.invoke(updated)
+                return
+            }
+
+            1 -> {
+                val updated = answers.copy(
+                    sizeMode = "Размеры"
+                )
+                callback.invoke(updated)
+                return
+            }
+
+            else -> {
+                // Clears the uploaded photo and its size
+                val updated = answers.copy(
+                    planDataUrl = null,
+                    planAspect = null
+                )
+                callback.invoke(updated)
+            }
+        }
+    }
+}
