@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's vector/path helpers (PathParser-like) under the name android.support.v4.media.session.VectorUtils.
+package android.support.v4.media.session;
+
+public class VectorUtils {
+    /** (IconDrawer2.java:173) */
+    public static Object cornerRadius(float p0, float p1) { return null; }
+    /** (IconDrawer2.java:374) */
+    public static float viewportSize(drawscope.DrawScope p0) { return 0f; }
+    /** (IconDrawer2.java:404) */
+    public static Object scaledPoint(float p0, float p1, float p2) { return null; }
+    /** (IconLambda.java:59) */
+    public static void drawFirst(long p0, Object p1, runtime.Composer p2, int p3) { }
+    /** (IconLambda.java:69) */
+    public static void drawSecond(long p0, Object p1, runtime.Composer p2, int p3) { }
+    /** (IconLambda.java:79) */
+    public static void drawThird(long p0, Object p1, runtime.Composer p2, int p3) { }
+    /** (IconLambda.java:88) */
+    public static void drawFourth(long p0, Object p1, runtime.Composer p2, int p3) { }
+    /** (IconDrawer2.java:404) */
+    public static void moveTo(graphics.Path p0, java.lang.Object p1) { }
+    /** (IconDrawer2.java:416) */
+    public static void lineTo(graphics.Path p0, java.lang.Object p1) { }
+}

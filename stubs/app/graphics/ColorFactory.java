@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics' Color(argb) under the name app.graphics.ColorFactory.
+package app.graphics;
+
+public class ColorFactory {
+    /** (ProductCardsKt.java:87) */
+    public static Object color(long p0) { return null; }
+    public static Object RECTANGLE;
+}

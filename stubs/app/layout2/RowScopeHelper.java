@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's RowScope under the name app.layout2.RowScopeHelper.
+package app.layout2;
+
+public class RowScopeHelper {
+    /** (ProductCardsKt.java:250) */
+    public static app.modifier.Modifier fillRemaining() { return null; }
+}

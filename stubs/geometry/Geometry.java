@@ -1,0 +1,11 @@
+// Stand-in for Compose UI geometry's Offset/Size helpers under the name geometry.Geometry.
+package geometry;
+
+public class Geometry {
+    /** (TextFieldCallback.java:43) */
+    public static Object textRange(int p0, int p1) { return null; }
+    /** (LazyItemContent.java:186) */
+    public static ui.Modifier clip(ui.Modifier p0, java.lang.Object p1) { return null; }
+    /** (LazyItemContent.java:250) */
+    public static ui.Modifier clip(Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI geometry's Size (packed long) under the name geometry.Size.
+package geometry;
+
+public class Size {
+    /** (IconDrawer2.java:54) */
+    public static Object width(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ColumnScope.weight under the name layoutkit.ColumnWeight.
+package layoutkit;
+
+public class ColumnWeight {
+    /** (ProductScreenKt.java:1552) */
+    public static uikit.Modifier weightOne() { return null; }
+}

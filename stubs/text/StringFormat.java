@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DrawScope size helpers and Kotlin's Intrinsics.checkNotNullParameter under the name text.StringFormat.
+package text;
+
+public class StringFormat {
+    /** (IconDrawer2.java:96) */
+    public static Object requireName(drawscope.DrawScope p0, java.lang.String p1) { return null; }
+    /** (IconDrawer2.java:96) */
+    public static float sizeOf(drawscope.DrawScope p0, java.lang.Object p1) { return 0f; }
+}
