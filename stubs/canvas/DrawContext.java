@@ -2,9 +2,18 @@
 package canvas;
 
 public class DrawContext {
-    /** (IconDrawer2.java:78) */
-    public long getSize() { return 0L; }
-    /** (IconDrawer2.java:82) */
-    public void getCanvas() { }
-    public Object transform;
+    public final transform.DrawTransform transform = new transform.DrawTransform(this);
+    private long size;
+    private final Canvas canvas = new Canvas();
+
+    public long getSize() { return size; }
+    public void setSize(long size) { this.size = size; }
+    public Canvas getCanvas() { return canvas; }
+
+    /** Compose UI graphics' Canvas: save/restore/clip kept as no-ops. */
+    public static class Canvas {
+        public void save() { }
+        public void restore() { }
+        public void clipPath(graphics.Path path, int op) { }
+    }
 }

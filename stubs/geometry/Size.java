@@ -3,5 +3,5 @@ package geometry;
 
 public class Size {
     /** (IconDrawer2.java:54) */
-    public static Object width(java.lang.Object p0) { return null; }
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
 }

@@ -8,6 +8,6 @@ public class ColorFactory {
     public static android.graphics.Path.Direction toPathDirection(int p0) { return null; }
     public static shape.CardShape defaultShape;
     /** (ProductScreenKt.java:185) */
-    public static Object fromLong(long p0) { return null; }
+    public static long fromLong(long p0) { return 0L; }
     public static shape.CardShape DefaultCardShape;
 }

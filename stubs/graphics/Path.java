@@ -1,15 +1,13 @@
-// Stand-in for Compose UI graphics' AndroidPath under the name graphics.Path.
+// Stand-in for Compose UI graphics' AndroidPath under the name graphics.Path: records nothing (draw lambdas are kept, not run).
 package graphics;
 
 public class Path {
-    public boolean rect;
-    public Object internalPath;
-    /** (IconDrawer2.java:100) */
-    public void moveTo(float p0, float p1) { }
-    /** (IconDrawer2.java:104) */
-    public void quadTo(float p0, float p1, float p2, float p3) { }
-    /** (IconDrawer2.java:108) */
+    /** the cached RectF (AndroidPath.rectF) */
+    public android.graphics.RectF rect;
+    public final android.graphics.Path internalPath = new android.graphics.Path();
+
+    public void moveTo(float x, float y) { }
+    public void lineTo(float x, float y) { }
+    public void quadTo(float x1, float y1, float x2, float y2) { }
     public void close() { }
-    /** (IconDrawer2.java:162) */
-    public void lineTo(float p0, float p1) { }
 }

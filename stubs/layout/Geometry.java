@@ -3,7 +3,7 @@ package layout;
 
 public class Geometry {
     /** (IconDrawer2.java:88) */
-    public static Object offset(float p0, float p1) { return null; }
+    public static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     /** (IconDrawer2.java:116) */
-    public static Object scale(float p0, float p1) { return null; }
+    public static float scale(float unit, float times) { return unit * times; }
 }

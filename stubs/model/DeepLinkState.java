@@ -2,7 +2,8 @@
 package model;
 
 public class DeepLinkState {
-    public DeepLinkState(float p0, float p1) {}
-    public Object x;
-    public Object y;
+    public final float x;
+    public final float y;
+
+    public DeepLinkState(float x, float y) { this.x = x; this.y = y; }
 }

@@ -2,5 +2,7 @@
 package transform;
 
 public class DrawTransform {
-    public Object drawContext;
+    public final Object drawContext;
+
+    public DrawTransform(Object drawContext) { this.drawContext = drawContext; }
 }

@@ -3,6 +3,6 @@ package app.graphics;
 
 public class ColorFactory {
     /** (ProductCardsKt.java:87) */
-    public static Object color(long p0) { return null; }
+    public static long color(long p0) { return 0L; }
     public static Object RECTANGLE;
 }

@@ -3,5 +3,5 @@ package app.layout2;
 
 public class ColumnScopeHelper {
     /** (ProductCardsKt.java:501) */
-    public static Object fillRemaining() { return null; }
+    public static androidx.compose.ui.Modifier fillRemaining() { return null; }
 }

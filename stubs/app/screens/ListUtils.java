@@ -1,13 +1,14 @@
 // Stand-in for kotlin.collections' CollectionsKt (listOf, lastIndex, throwIndexOverflow) under the name app.screens.ListUtils.
 package app.screens;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class ListUtils {
-    /** (IconDrawer2.java:207) */
-    public static Object listOf(float p0, float p1, float p2, float p3) { return null; }
-    /** (IconDrawer2.java:212) */
-    public static void throwIndexOverflow() { }
-    /** (IconDrawer2.java:309) */
-    public static Object listOf(float p0, float p1, float p2) { return null; }
-    /** (ProductScreenKt.java:885) */
-    public static Object lastIndex(java.util.ArrayList p0) { return null; }
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) { return Arrays.asList(items); }
+
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static int lastIndex(List<?> list) { return list.size() - 1; }
 }

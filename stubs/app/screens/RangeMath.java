@@ -3,5 +3,5 @@ package app.screens;
 
 public class RangeMath {
     /** (ProductCardsKt.java:733) */
-    public static Object coerceAtMost(float p0, float p1) { return null; }
+    public static float coerceAtMost(float p0, float p1) { return 0f; }
 }

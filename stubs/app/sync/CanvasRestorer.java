@@ -12,4 +12,6 @@ public final class CanvasRestorer {
     public static t.k_2 newInteractionSource(androidx.compose.runtime.Composer composer) { return n.a_2.i((K.p_2) composer); }
     public static t.k_2 rememberInteraction(androidx.compose.runtime.Composer composer) { return n.a_2.i((K.p_2) composer); }
     public static t.k_2 newSource(androidx.compose.runtime.Composer composer) { return n.a_2.i((K.p_2) composer); }
+    /** DrawContext: restore the canvas and the size saved before a clip */
+    public static void restore(canvas.DrawContext context, long previousSize) { context.getCanvas().restore(); context.setSize(previousSize); }
 }
