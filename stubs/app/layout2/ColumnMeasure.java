@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation layout's Row/Column measure policies (kept, never run) under the name app.layout2.ColumnMeasure.
 package app.layout2;
 
-public final class ColumnMeasure {
-    public static u.t_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) { return new u.t_2(); }
+public interface ColumnMeasure {
+    static u.t_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) { return new u.t_2(); }
 }

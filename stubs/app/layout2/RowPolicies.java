@@ -2,6 +2,5 @@
 package app.layout2;
 
 public class RowPolicies {
-    /** (RetryItem.java:82) */
-    public static app.layout2.RowMeasure measurePolicy(Object p0, app.ui.VerticalAlignment p1, app.runtime.Composer p2, int p3) { return null; }
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) { return new u.b0_2(); }
 }
