@@ -64,4 +64,6 @@ public final class d_2 {
 
         @Override public CoroutineContext getCoroutineContext() { return context; }
     }
+    /** derivedStateOf: recomputed on each read, so it never goes stale. */
+    public static S0<Object> E(r3.a_2 calculation) { return calculation::invoke; }
 }

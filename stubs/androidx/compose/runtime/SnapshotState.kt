@@ -60,9 +60,21 @@ fun <T> mutableStateOf(value: T): K.g0_2<T> = K.g0_2(value)
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>?): K.g0_2<T> = K.g0_2(value)
 
 interface IntState : State<Int> { val intValue: Int }
-interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    /** Minified getIntValue. */
+    fun f(): Int = intValue
+    /** Minified setIntValue. */
+    fun d(v: Int) { intValue = v }
+}
 interface FloatState : State<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
+interface MutableFloatState : FloatState, MutableState<Float>, K.c0_2 {
+    override var floatValue: Float
+    /** Minified getFloatValue. */
+    override fun n(): Float = floatValue
+    /** Minified setFloatValue. */
+    override fun o(v: Float) { floatValue = v }
+}
 interface LongState : State<Long> { val longValue: Long }
 interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
 
@@ -72,10 +84,6 @@ internal class SnapshotMutableIntState(initial: Int) : MutableIntState {
     override var value: Int get() = s.value; set(v) { s.value = v }
     override fun component1(): Int = value
     override fun component2(): (Int) -> Unit = { value = it }
-    /** Minified getIntValue. */
-    fun f(): Int = intValue
-    /** Minified setIntValue. */
-    fun d(v: Int) { intValue = v }
 }
 
 internal class SnapshotMutableFloatState(initial: Float) : MutableFloatState {
