@@ -1,7 +1,10 @@
 // Stand-in for Compose UI graphics' Color (d0.u_2): packed-long helpers and the White constant c.
 package d0;
 
-public final class u_2 {
+public class u_2 extends graphics.Color {
+    /** the boxed Color (Color.box-impl) */
+    public u_2(long value) { super(value); }
+
     /** Color.White */
     public static final long c = K_2.d(0xffffffffL);
     /** Color.Black */
