@@ -2,4 +2,4 @@
 package e3;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends r3.Function1 {}
+public interface e_2 extends r3.Function1, app.core.FunctionBase {}
