@@ -23,7 +23,7 @@ public final class a_2 {
     public static void j(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, r3.c_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        LazyListContent.emit("LazyColumn", modifier, content::invoke, composer);
+        LazyListContent.emit("LazyColumn", modifier, state, content::invoke, composer);
     }
 
     /** HorizontalPager(state, modifier, …, pageContent (scope, page, composer, changed), composer, …) */

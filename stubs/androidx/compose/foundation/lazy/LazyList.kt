@@ -43,9 +43,14 @@ class LazyListContent : v.i_2 {
 
     companion object {
         /** Emits a [kind] node with [modifier] and composes every item [content] declares. */
-        @JvmStatic fun emit(kind: String, modifier: androidx.compose.ui.Modifier?, content: (Any?) -> Any?, c: Composer) {
+        @JvmStatic fun emit(kind: String, modifier: androidx.compose.ui.Modifier?, content: (Any?) -> Any?, c: Composer) =
+            emit(kind, modifier, null, content, c)
+
+        /** As [emit], telling [state] (a LazyListState) how many items the list has. */
+        @JvmStatic fun emit(kind: String, modifier: androidx.compose.ui.Modifier?, state: Any?, content: (Any?) -> Any?, c: Composer) {
             val list = LazyListContent()
             content(list)
+            (state as? LazyListState)?.totalItemsCount = list.entries.size
             c.emitWith(kind) { list.compose(c) }.also { if (modifier != null) it.modifier = modifier }
         }
     }
@@ -54,8 +59,15 @@ class LazyListContent : v.i_2 {
 fun LazyColumn(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, content: LazyListScope.() -> Unit) =
     LazyListContent.emit("LazyColumn", modifier, { (it as LazyListScope).content() }, androidx.compose.runtime.currentComposer)
 
-/** Stand-in for LazyListState: the first visible item is snapshot state; scrolling sets it at once. */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+/** Stand-in for LazyListState: the first visible item is snapshot state; scrolling sets it at once. The list it is handed
+ *  to records its item count; as every item is composed, every item counts as visible in [layoutInfo]. */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazy.LazyListState {
+    private val count = androidx.compose.runtime.mutableIntStateOf(0)
+    /** The number of items the list composed last time. */
+    var totalItemsCount: Int
+        get() = count.intValue
+        internal set(v) { if (count.intValue != v) count.intValue = v }
+    override fun layoutInfo(): lazy.LazyListLayoutInfo = lazy.LazyListLayoutInfo(totalItemsCount)
     private val first = androidx.compose.runtime.mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
     val firstVisibleItemScrollOffset: Int get() = 0
