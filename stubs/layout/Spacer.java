@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's Spacer under the name layout.Spacer.
+// Stand-in for Compose foundation's Spacer under the name layout.Spacer (emit is Spacer(modifier)).
 package layout;
 
-public class Spacer {
-    /** (CheckableLabelContent.java:62) */
-    public static Object emit(Object p0, runtime.Composer p1, int p2) { return null; }
+public final class Spacer {
+    public static void emit(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Spacer");
+        if (modifier != null) n.modifier = modifier;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for material3's HorizontalDivider under the name material.Divider.
+// Stand-in for material3's HorizontalDivider under the name material.Divider: line(thickness, defaults, color, composer, modifier)
+// emits a "Divider" node.
 package material;
 
-public class Divider {
-    /** (FilterAxesContent.java:282) */
-    public static void line(float p0, int p1, long p2, runtime.Composer p3, Object p4) { }
+public final class Divider {
+    public static void line(float thickness, int defaults, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Divider");
+        if (modifier != null) n.modifier = modifier;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Pair under the name tuples.DeepLinkState.
+// Stand-in for kotlin.Pair under the name tuples.DeepLinkState (a tuples.Pair of two strings).
 package tuples;
 
-public class DeepLinkState {
-    public DeepLinkState(java.lang.String p0, java.lang.String p1) {}
-    public java.lang.String first;
-    public java.lang.String second;
+public class DeepLinkState extends Pair {
+    public final String first;
+    public final String second;
+
+    public DeepLinkState(String first, String second) { super(first, second); this.first = first; this.second = second; }
 }

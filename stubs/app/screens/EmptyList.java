@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList under the name app.screens.EmptyList.
+// Stand-in for kotlin.collections.EmptyList under the name app.screens.EmptyList (INSTANCE is the stdlib's empty list).
 package app.screens;
 
-public class EmptyList {
-    public static Object INSTANCE;
+public final class EmptyList {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,13 +1,34 @@
-// Stand-in for kotlin.collections' CollectionsKt (plus, firstOrNull, chunked, toMutableSet) under the name app.screens.Joiner.
+// Stand-in for kotlin.collections' CollectionsKt (plus, toMutableSet, firstOrNull, chunked) under the name app.screens.Joiner.
 package app.screens;
 
-public class Joiner {
-    /** (CatalogViewModel.java:91) */
-    public static Object plus(java.util.List p0, java.util.ArrayList p1) { return null; }
-    /** (FilterOptionHandler.java:42) */
-    public static java.util.Set toMutableSet(Object p0) { return null; }
-    /** (ProfileCardContent.java:250) */
-    public static Object firstOrNull(java.util.List p0) { return null; }
-    /** (ProductScreenKt.java:938) */
-    public static Object chunked(java.util.List p0, int p1) { return null; }
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class Joiner {
+    public static List<Object> plus(Collection<?> a, Iterable<?> b) {
+        ArrayList<Object> out = new ArrayList<>(a);
+        for (Object o : b) out.add(o);
+        return out;
+    }
+
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
+        LinkedHashSet<T> out = new LinkedHashSet<>();
+        for (T o : items) out.add(o);
+        return out;
+    }
+
+    public static Object firstOrNull(List<?> list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static ArrayList<List<Object>> chunked(Iterable<?> items, int size) {
+        ArrayList<List<Object>> out = new ArrayList<>();
+        ArrayList<Object> cur = null;
+        for (Object o : items) {
+            if (cur == null || cur.size() == size) { cur = new ArrayList<>(size); out.add(cur); }
+            cur.add(o);
+        }
+        return out;
+    }
 }
