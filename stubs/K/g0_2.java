@@ -8,7 +8,7 @@ import androidx.compose.runtime.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g0_2<T> implements runtime.MutableSnapshotState<T>, S0<T> {
+public class g0_2<T> implements runtime.MutableSnapshotState<T>, S0<T>, runtime.SnapshotState<T> {
     private volatile T value;
 
     public g0_2(T value) { this.value = value; }

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's MutableInteractionSource (t.k_2).
 package t;
 
-public final class k_2 implements interaction.InteractionSource, app.inspiration.InteractionSource {}
+public final class k_2 implements interaction.ScrollState, app.inspiration.InteractionSource {}

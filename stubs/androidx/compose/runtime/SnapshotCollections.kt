@@ -3,7 +3,9 @@
 package androidx.compose.runtime
 
 /** A list whose changes are state writes. */
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess, lists.BaseList<T> {
+    /** Its iterator under the name the Java code casts to (snapshots.StateListIterator). */
+    override fun listIterator(index: Int): snapshots.StateListIterator<T> = snapshots.StateListIterator(super<java.util.AbstractList>.listIterator(index))
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
