@@ -1,0 +1,90 @@
+@file:JvmName("InteriorScreens")
+@file:JvmMultifileClass
+
+package components
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.catalog.CatalogNodes
+import app.productdetail.loadReviews
+import app.productdetail.refreshReviews
+import app.productdetail.submitReview
+import kotlinx.coroutines.launch
+import ru.valmerex.interior.core.model.ReviewsResponse
+import ru.valmerex.interior.core.network.Api
+import ru.valmerex.interior.core.network.ApiClient
+import ru.valmerex.interior.core.store.SessionStore
+
+/**
+ * The product page's reviews section: the average rating, the reviews of [slug] (author, date,
+ * stars, text, photos) and the "Оставить отзыв" form (stars, text) sending through submitReview;
+ * a sent review shows the thanks line and the list is loaded again.
+ */
+fun reviewsScreen(
+    slug: String, api: Api, client: ApiClient, session: SessionStore, onComplaint: functions.Function2?,
+    modifier: Modifier?, composer: runtime.Composer, changed: Int,
+) {
+    val colors = CatalogNodes.colors(composer)
+    val type = CatalogNodes.typography(composer)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reviews = remember(slug) { mutableStateOf<ReviewsResponse?>(null) }
+    val rating = remember(slug) { mutableIntStateOf(0) }
+    val text = remember(slug) { mutableStateOf("") }
+    val photos = remember(slug) { mutableStateOf<List<Any?>>(emptyList()) }
+    val submitted = remember(slug) { mutableStateOf(false) }
+    val error = remember(slug) { mutableStateOf<String?>(null) }
+    val submitting = remember(slug) { mutableStateOf(false) }
+    LaunchedEffect(slug) { loadReviews(api, slug, reviews) }
+
+    CatalogNodes.column(composer, modifier ?: Modifier, 10f) {
+        CatalogNodes.text(composer, "Отзывы", colors.ink, type.title2)
+        val loaded = reviews.value
+        loaded?.rating?.takeIf { it.count > 0 }?.let {
+            CatalogNodes.text(composer, "★ " + String.format(java.util.Locale.ROOT, "%.1f", it.value) + " · " + it.count, colors.inkSoft, type.body)
+        }
+        if (loaded != null && loaded.reviews.isEmpty()) {
+            CatalogNodes.text(composer, "Отзывов пока нет — будь первым.", colors.inkMuted, type.body)
+        }
+        loaded?.reviews?.forEach { review ->
+            CatalogNodes.column(composer, Modifier, 4f) {
+                CatalogNodes.text(composer, review.name + " · " + review.date, colors.ink, type.body)
+                CatalogNodes.text(composer, stars(review.rating), colors.amber, type.body)
+                CatalogNodes.text(composer, review.text, colors.inkSoft, type.body)
+                review.photos.forEach { CatalogNodes.image(composer, it, Modifier) }
+            }
+        }
+
+        CatalogNodes.text(composer, "Оставить отзыв", colors.ink, type.title2)
+        if (submitted.value) {
+            CatalogNodes.text(composer, "Спасибо! Отзыв опубликован.", colors.brand600, type.body)
+        } else {
+            CatalogNodes.row(composer, Modifier, 4f) {
+                for (star in 1..5) {
+                    val pick = CatalogNodes.action { rating.intValue = star }
+                    CatalogNodes.text(composer, if (star <= rating.intValue) "★" else "☆", colors.amber, type.title2,
+                        CatalogNodes.clickable(composer, Modifier, pick))
+                }
+            }
+            CatalogNodes.field(composer, text.value, "Ваш отзыв", r3.c_2 { text.value = it as String; Unit }, Modifier, colors.inkMuted)
+            error.value?.let { CatalogNodes.text(composer, it, colors.rose, type.body) }
+            val send = CatalogNodes.action {
+                submitting.value = true
+                error.value = null
+                scope.launch {
+                    submitReview(slug, client, photos, context, rating, text,
+                        { scope.launch { refreshReviews(api, slug, reviews) } }, submitted, error, submitting)
+                }
+            }
+            val ready = rating.intValue > 0 && text.value.isNotBlank() && !submitting.value
+            app.ui.compose.ButtonsKt.TextButton(0, 12, composer, null, if (submitting.value) "Отправляем…" else "Отправить", send, false, ready)
+        }
+    }
+}
+
+private fun stars(rating: Int): String = "★".repeat(rating.coerceIn(0, 5)) + "☆".repeat(5 - rating.coerceIn(0, 5))
