@@ -27,11 +27,11 @@ import s3.Intrinsics;
 public final class ProductViewModel extends ViewModel {
    public final Api api;
    public final String fallbackSlug;
-   public final g0_2 detail$delegate;
-   public final g0_2 variants$delegate;
-   public final g0_2 variant$delegate;
-   public final g0_2 isLoading$delegate;
-   public final g0_2 pending$delegate;
+   public final g0_2 productDetailState;
+   public final g0_2 variantsState;
+   public final g0_2 variantState;
+   public final g0_2 isLoading;
+   public final g0_2 pendingState;
 
    public ProductViewModel(Api api, String fallbackSlug) {
       super();
@@ -39,11 +39,11 @@ public final class ProductViewModel extends ViewModel {
       this.api = api;
       this.fallbackSlug = fallbackSlug;
       U_2 policy = U_2.n;
-      this.detail$delegate = K.d_2.mutableStateOf((Object) null, policy);
-      this.variants$delegate = K.d_2.mutableStateOf(EmptyList.INSTANCE, policy);
-      this.variant$delegate = K.d_2.mutableStateOf((Object) null, policy);
-      this.isLoading$delegate = K.d_2.mutableStateOf(Boolean.TRUE, policy);
-      this.pending$delegate = K.d_2.mutableStateOf((Object) null, policy);
+      this.productDetailState = K.d_2.mutableStateOf((Object) null, policy);
+      this.variantsState = K.d_2.mutableStateOf(EmptyList.INSTANCE, policy);
+      this.variantState = K.d_2.mutableStateOf((Object) null, policy);
+      this.isLoading = K.d_2.mutableStateOf(Boolean.TRUE, policy);
+      this.pendingState = K.d_2.mutableStateOf((Object) null, policy);
    }
 
    /**
@@ -96,15 +96,15 @@ public final class ProductViewModel extends ViewModel {
    }
 
    public final ProductDetail getDetail() {
-      return (ProductDetail) this.detail$delegate.getValue();
+      return (ProductDetail) this.productDetailState.getValue();
    }
 
    public final List<ConfigVariant> getVariants() {
-      return (List) this.variants$delegate.getValue();
+      return (List) this.variantsState.getValue();
    }
 
    public final ConfigVariant getVariant() {
-      return (ConfigVariant) this.variant$delegate.getValue();
+      return (ConfigVariant) this.variantState.getValue();
    }
 
    /**
