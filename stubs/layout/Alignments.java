@@ -2,6 +2,6 @@
 package layout;
 
 public final class Alignments {
-    public static final String cover = t0.j_2.b;
-    public static final String defaultScale = t0.j_2.a;
+    public static final t0.i_2 cover = t0.j_2.b;
+    public static final t0.i_2 defaultScale = t0.j_2.a;
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public final class Alignments {
-    public static final String imageScale = t0.j_2.b;
+    public static final t0.i_2 imageScale = t0.j_2.b;
 }
