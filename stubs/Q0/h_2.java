@@ -1,0 +1,15 @@
+// Stand-in for Compose UI unit's IntOffset (Q0.h_2): boxed (field a the packed value); c(x, y) packs one.
+package Q0;
+
+public final class h_2 {
+    public final long a;
+
+    public h_2(long packed) { this.a = packed; }
+
+    /** IntOffset(x, y) */
+    public static long c(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    @Override public boolean equals(Object o) { return o instanceof h_2 && ((h_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return "IntOffset(" + (int) (a >> 32) + ", " + (int) a + ")"; }
+}
