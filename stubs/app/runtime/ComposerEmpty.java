@@ -2,5 +2,5 @@
 package app.runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = K.l_2.a;
+    public static final K.U_2 EMPTY = K.l_2.a;
 }
