@@ -5,7 +5,7 @@ public class Geometry {
     /** (TextFieldCallback.java:43) */
     public static Object textRange(int p0, int p1) { return null; }
     /** (LazyItemContent.java:186) */
-    public static ui.Modifier clip(ui.Modifier p0, java.lang.Object p1) { return null; }
+    public static ui.UiModifier clip(ui.Modifier p0, java.lang.Object p1) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "clip"); }
     /** (LazyItemContent.java:250) */
-    public static ui.Modifier clip(Object p0, java.lang.Object p1) { return null; }
+    public static ui.UiModifier clip(Object p0, java.lang.Object p1) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "clip"); }
 }

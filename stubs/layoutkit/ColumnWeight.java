@@ -3,5 +3,5 @@ package layoutkit;
 
 public class ColumnWeight {
     /** (ProductScreenKt.java:1552) */
-    public static uikit.Modifier weightOne() { return null; }
+    public static ui.UiModifier weightOne() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "weightOne"); }
 }

@@ -3,5 +3,5 @@ package app.draw;
 
 public class AlphaModifiers {
     /** (ProductCardsKt.java:777) */
-    public static app.modifier.Modifier alpha(app.modifier.Modifier p0, float p1) { return null; }
+    public static ui.UiModifier alpha(app.modifier.Modifier p0, float p1) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "alpha"); }
 }

@@ -3,5 +3,5 @@ package app.layout2;
 
 public class ColumnScopeHelper {
     /** (ProductCardsKt.java:501) */
-    public static androidx.compose.ui.Modifier fillRemaining() { return null; }
+    public static ui.UiModifier fillRemaining() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "fillRemaining"); }
 }

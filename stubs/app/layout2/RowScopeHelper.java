@@ -3,5 +3,5 @@ package app.layout2;
 
 public class RowScopeHelper {
     /** (ProductCardsKt.java:250) */
-    public static app.modifier.Modifier fillRemaining() { return null; }
+    public static ui.UiModifier fillRemaining() { return androidx.compose.ui.ModifierKt.layout(W.l_2.a, "fillRemaining"); }
 }

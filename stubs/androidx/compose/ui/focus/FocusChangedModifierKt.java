@@ -3,5 +3,5 @@ package androidx.compose.ui.focus;
 
 public class FocusChangedModifierKt {
     /** (RecentSearchScreen.java:231) */
-    public static ui.Modifier onFocusChanged(ui.Modifier p0, functions.Callback p1) { return null; }
+    public static ui.UiModifier onFocusChanged(ui.Modifier p0, functions.Callback p1) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "onFocusChanged"); }
 }
