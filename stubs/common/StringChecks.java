@@ -3,5 +3,5 @@ package common;
 
 public class StringChecks {
     /** (ActionRunner.java:152) */
-    public static java.lang.String isBlank(java.lang.String p0) { return null; }
+    public static boolean isBlank(CharSequence s) { return s == null ? true : s.toString().trim().isEmpty(); }
 }

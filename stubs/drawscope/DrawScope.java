@@ -5,7 +5,8 @@ public class DrawScope {
     /** (IconDrawer2.java:54) */
     public long size() { return 0L; }
     /** (IconDrawer2.java:75) */
-    public canvas.DrawContext drawContext() { return null; }
+    public canvas.DrawContext drawContext() { return context; }
+    private final canvas.DrawContext context = new canvas.DrawContext();
     /** (IconDrawer2.java:88) */
     public float toPx(float dp) { return dp; }
     /** (IconDrawer2.java:110) */

@@ -3,9 +3,9 @@ package graphics;
 
 public class ColorFactory {
     /** (IconDrawer2.java:53) */
-    public static graphics.Path createPath() { return null; }
+    public static graphics.Path createPath() { return new graphics.Path(); }
     /** (IconDrawer2.java:72) */
-    public static android.graphics.Path.Direction toPathDirection(int p0) { return null; }
+    public static android.graphics.Path.Direction toPathDirection(int direction) { return direction == 1 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW; }
     public static shape.CardShape defaultShape;
     /** (ProductScreenKt.java:185) */
     public static long fromLong(long p0) { return 0L; }

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under the name listbuilder.DetailList.
+// Stand-in for kotlin.collections.builders.ListBuilder under the name listbuilder.DetailList (buildList's list); listIterator
+// gives an iteration.IteratorAdapter; app.screens.AppScreens.build is ListBuilder.build.
 package listbuilder;
 
-public class DetailList {
-    public DetailList(int p0) {}
-    /** (ProductScreenKt.java:402) */
-    public void add(tuples.DeepLinkState p0) { }
-    /** (ProductScreenKt.java:450) */
-    public boolean isEmpty() { return false; }
-    /** (ProductScreenKt.java:480) */
-    public java.util.ListIterator listIterator(int p0) { return null; }
+import java.util.ArrayList;
+
+public class DetailList extends ArrayList<Object> {
+    public DetailList(int capacity) { super(capacity); }
+
+    @Override public iteration.IteratorAdapter listIterator(int index) { return new iteration.IteratorAdapter(super.listIterator(index)); }
 }

@@ -3,5 +3,5 @@ package results;
 
 public class ResultKt {
     /** (SyncTextStateJob.java:51) */
-    public static void throwOnFailure(java.lang.Object p0) { }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

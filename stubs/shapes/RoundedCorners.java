@@ -3,5 +3,5 @@ package shapes;
 
 public class RoundedCorners {
     /** (LazyItemContent.java:186) */
-    public static Object rounded(int p0) { return null; }
+    public static z.d_2 rounded(int radius) { return z.e_2.a(radius); }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Kotlin string concatenation helpers under the name strings.Concat.
+// Stand-in for Kotlin's string-template concatenation helper under the name strings.Concat.
 package strings;
 
-public class Concat {
+public final class Concat {
+    public static String of(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) sb.append(p);
+        return sb.toString();
+    }
 }

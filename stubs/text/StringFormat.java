@@ -3,7 +3,7 @@ package text;
 
 public class StringFormat {
     /** (IconDrawer2.java:96) */
-    public static Object requireName(drawscope.DrawScope p0, java.lang.String p1) { return null; }
+    public static drawscope.DrawScope requireName(drawscope.DrawScope scope, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, name); return scope; }
     /** (IconDrawer2.java:96) */
     public static float sizeOf(drawscope.DrawScope p0, java.lang.Object p1) { return 0f; }
 }

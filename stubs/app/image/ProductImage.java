@@ -1,7 +1,12 @@
-// Stand-in for Coil's AsyncImage under the name app.image.ProductImage.
+// Stand-in for Coil's AsyncImage under the name app.image.ProductImage: Image(url, modifier, contentScale, description, …)
+// emits an "Image" node with the URL and description.
 package app.image;
 
-public class ProductImage {
-    /** (ProductCardsKt.java:599) */
-    public static Object Image(java.lang.String p0, Object p1, java.lang.Object p2, java.lang.String p3, Object p4, Object p5, app.runtime.Composer p6, int p7, int p8) { return null; }
+public final class ProductImage {
+    public static void Image(String url, androidx.compose.ui.Modifier modifier, Object contentScale, String contentDescription, Object placeholder,
+            Object error, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.c_2.e(url, modifier, contentScale, placeholder, error, null, composer, changed, defaults);
+        java.util.List<androidx.compose.ui.node.UiNode> kids = composer.currentNode().children;
+        if (!kids.isEmpty()) kids.get(kids.size() - 1).description = contentDescription;
+    }
 }

@@ -3,5 +3,9 @@ package app.screens;
 
 public class ArrayUtils {
     /** (ActionRunner.java:296) */
-    public static java.util.ArrayList filterNotNull(java.lang.String[] p0) { return null; }
+    public static java.util.ArrayList<Object> filterNotNull(Object[] items) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object o : items) if (o != null) out.add(o);
+        return out;
+    }
 }

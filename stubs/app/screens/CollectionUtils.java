@@ -3,5 +3,11 @@ package app.screens;
 
 public class CollectionUtils {
     /** (ActionRunner.java:300) */
-    public static void joinToString(java.util.ArrayList p0, java.lang.String p1, Object p2, Object p3, Object p4, int p5) { }
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask) */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object o : items) { if (!first) sb.append(separator); first = false; sb.append(o); }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -5,5 +5,6 @@ public class PaddingKt {
     /** (RecentSearchScreen.java:476) */
     public static ui.UiModifier paddingSymmetric(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "paddingSymmetric"); }
     /** (HomeScreenBody.java:71) */
-    public static app.layout2.PaddingValues PaddingValues(float p0, float p1, float p2, float p3, int p4) { return null; }
+    /** PaddingValues(start, top, end, bottom) with defaults in flags */
+    public static app.layout2.PaddingValues PaddingValues(float start, float top, float end, float bottom, int defaults) { return new PaddingValues(start, top, end, bottom); }
 }
