@@ -1,9 +1,17 @@
-// Stand-in for Compose foundation's LazyColumn/LazyRow under the name lazy.LazyLists.
+// Stand-in for Compose foundation's LazyColumn/LazyRow under the name lazy.LazyLists: (modifier, state, contentPadding,
+// reverse, arrangement, alignment, fling, userScrollEnabled, content, composer, changed[, defaults]); every item is composed.
 package lazy;
 
-public class LazyLists {
-    /** (ProductScreenKt.java:1247) */
-    public static void lazyRow(Object p0, Object p1, app.layout2.PaddingValues p2, boolean p3, layoutkit.Spacing p4, Object p5, Object p6, boolean p7, functions.Callback p8, runtime.Composer p9, int p10) { }
-    /** (ProductScreenKt.java:1318) */
-    public static void lazyColumn(androidx.compose.foundation.layout.FillElement p0, Object p1, app.layout2.PaddingValues p2, boolean p3, layoutkit.Spacing p4, Object p5, Object p6, boolean p7, functions.Callback p8, runtime.Composer p9, int p10, int p11) { }
+import androidx.compose.foundation.lazy.LazyListContent;
+
+public final class LazyLists {
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, r3.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyListContent.emit("LazyRow", modifier, state, content::invoke, composer);
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, r3.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyListContent.emit("LazyColumn", modifier, state, content::invoke, composer);
+    }
 }
