@@ -1,6 +1,7 @@
-// Stand-in for Compose UI text's TextDecoration under the name app.textstyle.TextDecoration.
+// Stand-in for Compose UI text's TextDecoration under the name app.textstyle.TextDecoration (LineThrough: the same object
+// as style.TextDecoration.lineThrough).
 package app.textstyle;
 
-public class TextDecoration {
-    public static Object LineThrough;
+public final class TextDecoration {
+    public static final style.TextDecoration LineThrough = style.TextDecoration.lineThrough;
 }
