@@ -3,7 +3,7 @@ package geometry;
 
 public class Geometry {
     /** (TextFieldCallback.java:43) */
-    public static Object textRange(int p0, int p1) { return null; }
+    public static long textRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
     /** (LazyItemContent.java:186) */
     public static ui.UiModifier clip(ui.Modifier p0, java.lang.Object p1) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "clip"); }
     /** (LazyItemContent.java:250) */
