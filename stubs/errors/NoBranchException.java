@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoBranchException.
+package errors;
+
+public class NoBranchException {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections' CollectionsKt.chunked under the name screens.CollectionHelpers.
+package screens;
+
+public final class CollectionHelpers {
+    public static java.util.List<java.util.List<Object>> chunked(Iterable<?> items, int size) { return app.screens.Joiner.chunked(items, size); }
+}
