@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class U_2 implements SnapshotMutationPolicy<Object>, runtime.SlotKey, runtime.RuntimeToken, runtime.StateMarker, app.runtime.EmptyMarker {
+public class U_2 implements SnapshotMutationPolicy<Object>, runtime.SlotKey, runtime.RuntimeToken, runtime.StateMarker, app.runtime.EmptyMarker, runtime.ComposerEmpty {
     /** structuralEqualityPolicy(). */
     public static final U_2 n = new U_2("structural");
     private final String name;
