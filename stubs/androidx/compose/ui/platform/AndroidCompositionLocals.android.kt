@@ -12,6 +12,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val a: K.T0_2 = staticCompositionLocalOf<Any?> { error("no Configuration provided") } as K.T0_2
 /** LocalContext */
 @JvmField val b: K.T0_2 = staticCompositionLocalOf<Any?> { error("no Context provided") } as K.T0_2
+/** LocalLifecycleOwner (lifecycle.LifecycleLocals' local under this name) */
+@JvmField val e: K.T0_2 = lifecycle.LifecycleLocals.LocalLifecycleOwner
 
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a as ProvidableCompositionLocal<Configuration>
