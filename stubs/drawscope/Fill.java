@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's drawscope Fill under the name drawscope.Fill.
 package drawscope;
 
-public class Fill {
-    public static Object INSTANCE;
+public final class Fill {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {}
 }

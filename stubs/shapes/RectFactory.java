@@ -3,5 +3,9 @@ package shapes;
 
 public class RectFactory {
     /** (IconDrawer2.java:384) */
-    public static geometry.Rect2 fromOffsetSize(java.lang.Object p0, long p1) { return null; }
+    /** Rect(offset, size) from packed longs */
+    public static geometry.Rect2 fromOffsetSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -5,4 +5,4 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.of
 
-fun Modifier.background(color: Long, shape: Any? = null): Modifier = a_2.b(of(this), color, shape)
+fun Modifier.background(color: Long, shape: Any? = null): ui.UiModifier = a_2.b(of(this), color, shape)
