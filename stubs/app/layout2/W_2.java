@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under the name app.layout2.W_2.
+// Stand-in for Compose foundation layout's PaddingValuesImpl (app.layout2.W_2): the four sides, as PaddingValues.
 package app.layout2;
 
-public class W_2 {
-    public W_2(float p0, int p1, float p2, float p3) {}
+public class W_2 extends androidx.compose.foundation.layout.PaddingValues {
+    public W_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

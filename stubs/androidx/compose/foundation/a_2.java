@@ -13,4 +13,9 @@ public final class a_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         return ModifierKt.element(m, new ModifierElement.Clickable(on, () -> { onClick.invoke(); return Unit.INSTANCE; }));
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) without an interaction source; flags mark defaults. */
+    public static ui.UiModifier e(androidx.compose.ui.Modifier m, boolean enabled, String onClickLabel, r3.a_2 onClick, int defaults) {
+        return d(m, null, enabled, onClick, (defaults & 1) != 0 ? 4 : 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout's PaddingValues: four sides kept as data.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValues implements app.layout2.PaddingValues {
+public class PaddingValues implements app.layout2.PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
