@@ -36,7 +36,7 @@ public final class AspectRatioEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Common.throwOnFailure(result);
         // Both sides must be positive because a zero height would make the ratio infinite or NaN.
         // A bitmap with no size yet, or a null callback, reports nothing.

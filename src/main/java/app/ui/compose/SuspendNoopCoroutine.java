@@ -18,9 +18,9 @@ public final class SuspendNoopCoroutine extends k3.h_2 implements r3.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.a_2 coroutineSingletons = j3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = j3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O0(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SuspendNoopCoroutine extends k3.h_2 implements r3.c_2 {
         // Each invoke builds a fresh instance through create, so runs never share continuation
         // state.
         SuspendNoopCoroutine coroutine = (SuspendNoopCoroutine) create((Continuation) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
