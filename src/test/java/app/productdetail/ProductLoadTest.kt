@@ -5,6 +5,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,7 @@ class ProductLoadTest {
         assertEquals("Товар не найден — возможно, его уже нет в каталоге.", vm.pendingState.value)
         assertNull(vm.detail)
         assertEquals("", vm.displayName)
+        assertTrue(vm.variants.isEmpty())
     }
 
     companion object {

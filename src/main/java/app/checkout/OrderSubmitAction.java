@@ -44,7 +44,7 @@ public final class OrderSubmitAction implements r3.a_2 {
         this.errorState.setValue(null);
         // The runner receives errorState and loadingState as well, so it can report the outcome
         // and end the loading flag.
-        B_2.t(this.scope, null, null, new PlaceOrderRunner(this.cartStore, this.cartId, this.apiClient, this.sentState, this.commentState, this.sessionStore, this.resultState, this.errorState, this.loadingState, null), 3);
-        return Unit.a;
+        B_2.t(this.scope, null, null, (r3.e_2) (s, c) -> PlaceOrderRunnerKt.runPlaceOrder(this.cartStore, this.cartId, this.apiClient, this.sentState, this.commentState, this.sessionStore, this.resultState, this.errorState, this.loadingState, (kotlin.coroutines.Continuation) c), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class CheckoutPanel implements r3.f_2 {
             final I_2 caption = typography.caption;
             U_2.b("Заказ передаётся менеджеру — он свяжется с тобой.", androidx.compose.foundation.layout.a_2.n(W.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), $colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 54, 0, 65528);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
