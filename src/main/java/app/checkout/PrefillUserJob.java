@@ -47,7 +47,7 @@ public final class PrefillUserJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // The body never suspends and always returns Unit.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u3.a_2.O0(result);
         PublicUser user = store.getUser();
         // With no user, neither field changes.
