@@ -1,5 +1,5 @@
 // Stand-in for minified library top-level functions under A3.k_2: v is Compose's Modifier.clip(shape) (kept as a draw
-// element), f packs an Offset, h a TextRange.
+// element), f packs an Offset, h a TextRange, j is Throwable.addSuppressed, b a small canvas icon.
 package A3;
 
 import androidx.compose.ui.ModifierKt;
@@ -12,4 +12,13 @@ public final class k_2 {
 
     /** TextRange(start, end) */
     public static long h(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** kotlin.ExceptionsKt.addSuppressed */
+    public static void j(Throwable target, Throwable suppressed) { if (target != suppressed && suppressed != null) target.addSuppressed(suppressed); }
+
+    /** A small canvas icon (color, modifier): a "Canvas" node; nothing is drawn. */
+    public static void b(long color, W.o_2 modifier, K.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
+        if (modifier != null) n.modifier = modifier;
+    }
 }
