@@ -3,7 +3,7 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.LazyListContent;
 
-public interface LazyListScope extends lazy.LazyListScope {
+public interface LazyListScope extends lazy.LazyListScope, app.lazy.LazyItemsScope {
     static void item(Object scope, S.a_2 content) { ((LazyListContent) scope).addItem(content); }
 
     static void addItem(Object scope, S.a_2 content) { ((LazyListContent) scope).addItem(content); }

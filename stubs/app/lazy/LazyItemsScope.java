@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation's LazyListScope under the name app.lazy.LazyItemsScope.
+// Stand-in for Compose foundation's LazyListScope under the name app.lazy.LazyItemsScope (lazylist.LazyListScope, and so the
+// list content object, is one): items(scope, count, key, itemContent, defaults) declares count items.
 package app.lazy;
 
+import androidx.compose.foundation.lazy.LazyListContent;
+
 public interface LazyItemsScope {
-    /** (ProductCardsKt.java:933) */
-    public static void items(app.lazy.LazyItemsScope p0, int p1, Object p2, app.lambda.ComposableLambda p3, int p4) { }
+    static void items(LazyItemsScope scope, int count, r3.c_2 key, S.a_2 itemContent, int defaults) {
+        ((LazyListContent) scope).addItems(count, key, itemContent);
+    }
 }
