@@ -22,4 +22,7 @@ public final class b_2 {
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Offset(" + e(a) + ", " + f(a) + ")"; }
+
+    /** Offset.plus(other) */
+    public static long i(long a, long b) { return pack(e(a) + e(b), f(a) + f(b)); }
 }
