@@ -1,9 +1,8 @@
-// Stand-in for Compose UI geometry's Size under the name c0.Size.
+// Stand-in for Compose UI geometry's Size under the name c0.Size: d width, b height of a packed size.
 package c0;
 
-public class Size {
-    /** (ImageStateEffect.java:54) */
-    public static boolean d(long p0) { return false; }
-    /** (ImageStateEffect.java:54) */
-    public static boolean b(long p0) { return false; }
+public final class Size {
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
+
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
 }
