@@ -1,7 +1,9 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under the name activity.ResultLauncher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher under the name activity.ResultLauncher: no activity runs
+// here, so launch records its input (lastInput) for a test to read.
 package activity;
 
 public class ResultLauncher {
-    /** (ActionRunner.java:192) */
-    public Object launch(android.net.Uri p0) { return null; }
+    public volatile Object lastInput;
+
+    public void launch(Object input) { lastInput = input; }
 }

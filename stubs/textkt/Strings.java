@@ -3,5 +3,5 @@ package textkt;
 
 public class Strings {
     /** (ProductScreenKt.java:376) */
-    public static boolean startsWith(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length()); }
 }

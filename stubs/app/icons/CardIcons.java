@@ -1,13 +1,15 @@
-// Stand-in for material-icons' icons under the name app.icons.CardIcons.
+// Stand-in for the small canvas icons the product cards draw under the name app.icons.CardIcons (CheckIcon, FavoriteIcon,
+// SelectableIcon): each is a "Canvas" node with its name (and state) as description; nothing is drawn.
 package app.icons;
 
-public class CardIcons {
-    /** (ProductCardsKt.java:268) */
-    public static void CheckIcon(long p0, app.modifier.Modifier p1, app.runtime.Composer p2, int p3) { }
-    /** (ProductCardsKt.java:423) */
-    public static void FavoriteIcon(boolean p0, long p1, Object p2, app.runtime.Composer p3, int p4) { }
-    /** (ProductCardsKt.java:838) */
-    public static void CheckIcon(long p0, Object p1, app.runtime.Composer p2, int p3) { }
-    /** (ProductCardsKt.java:842) */
-    public static void SelectableIcon(boolean p0, long p1, Object p2, app.runtime.Composer p3, int p4) { }
+public final class CardIcons {
+    private static void icon(String name, Object modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Canvas");
+        n.description = name;
+        if (modifier instanceof androidx.compose.ui.Modifier) n.modifier = (androidx.compose.ui.Modifier) modifier;
+    }
+
+    public static void CheckIcon(long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) { icon("CheckIcon", modifier, composer); }
+    public static void FavoriteIcon(boolean filled, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) { icon(filled ? "FavoriteIcon(filled)" : "FavoriteIcon", modifier, composer); }
+    public static void SelectableIcon(boolean selected, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) { icon(selected ? "SelectableIcon(selected)" : "SelectableIcon", modifier, composer); }
 }

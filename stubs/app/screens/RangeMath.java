@@ -1,7 +1,6 @@
-// Stand-in for kotlin.ranges' RangesKt (coerceIn) under the name app.screens.RangeMath.
+// Stand-in for kotlin.ranges' RangesKt (coerceAtMost) under the name app.screens.RangeMath.
 package app.screens;
 
-public class RangeMath {
-    /** (ProductCardsKt.java:733) */
-    public static float coerceAtMost(float p0, float p1) { return 0f; }
+public final class RangeMath {
+    public static float coerceAtMost(float value, float maximumValue) { return Math.min(value, maximumValue); }
 }
