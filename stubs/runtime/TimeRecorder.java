@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's VelocityTracker clock under the name runtime.TimeRecorder.
+// Stand-in for a time holder the code records into (runtime.TimeRecorder: record(millis), last() the latest).
 package runtime;
 
 public class TimeRecorder {
-    /** (TimestampingFlingListener.java:27) */
-    public void record(long p0) { }
+    private volatile long last;
+
+    public void record(long millis) { last = millis; }
+
+    public long last() { return last; }
 }
