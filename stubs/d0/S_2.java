@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' SolidColor brush (d0.S_2).
 package d0;
 
-public final class S_2 {
+public class S_2 {
     public final long value;
 
     public S_2(long value) { this.value = value; }

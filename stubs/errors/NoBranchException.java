@@ -1,5 +1,6 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoBranchException.
 package errors;
 
-public class NoBranchException {
+public class NoBranchException extends RuntimeException {
+    public NoBranchException() { super(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI graphics' RectangleShape type under the name shape.RectangleShapeType.
+// Stand-in for Compose UI graphics' Shape type as the code types RectangleShape (shape.RectangleShapeType); z.d_2 implements it.
 package shape;
 
-public class RectangleShapeType {
-}
+public interface RectangleShapeType {}
