@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements r3.c_2, r3.e_2, r3.f_2, r3.g_2 {
+public class a_2 implements r3.c_2, r3.e_2, r3.f_2, r3.g_2, content.ContentLambda {
     public final int key;
     public final Object block;
 

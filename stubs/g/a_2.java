@@ -41,5 +41,5 @@ public final class a_2 {
     }
 
     /** PagerScope */
-    public static final class PagerScope { public static final PagerScope INSTANCE = new PagerScope(); }
+    public static final class PagerScope implements app.slider.PagerScope { public static final PagerScope INSTANCE = new PagerScope(); }
 }
