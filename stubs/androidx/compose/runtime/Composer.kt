@@ -234,6 +234,8 @@ open class Composer {
     fun currentLocalsMap(): K.k0_2 = K.k0_2(locals)
     fun currentCompositionLocalMap(): K.k0_2 = currentLocalsMap()
     fun currentCompositionLocalScope(): K.k0_2 = currentLocalsMap()
+    /** currentCompositionLocalMap under its getter name */
+    fun getCurrentCompositionLocalMap(): K.k0_2 = currentLocalsMap()
     fun currentLocalMap(): K.k0_2 = currentLocalsMap()
     fun currentLocals(): K.k0_2 = currentLocalsMap()
 
