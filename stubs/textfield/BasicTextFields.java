@@ -7,13 +7,13 @@ public final class BasicTextFields {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        A.l_2.field(value, onValueChange::invoke, modifier, enabled && !readOnly, decorationBox, composer);
+        A.l_2.field(value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
     }
 
     public static void valueField(K0.z_2 value, r3.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        A.l_2.field(value.getText(), s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, enabled && !readOnly, decorationBox, composer);
+        A.l_2.field(value.getText(), s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
     }
 }
