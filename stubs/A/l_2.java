@@ -11,14 +11,14 @@ public final class l_2 {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             K.p_2 composer, int changed, int changed1, int defaults) {
-        field(value.a.a, s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, enabled && !readOnly, decorationBox, composer);
+        field(value.a.a, s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
     }
 
     public static void b(String value, r3.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             K.p_2 composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange::invoke, modifier, enabled && !readOnly, decorationBox, composer);
+        field(value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
     }
 
     /** Emits the field node and runs the decoration box (innerTextField, composer, changed) inside it. */
