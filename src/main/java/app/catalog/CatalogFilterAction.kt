@@ -7,7 +7,7 @@ package app.catalog
 class CatalogFilterAction(
     private val viewModel: CatalogViewModel,
     private val action: Int,
-) : () -> Unit {
+) : functions.Action {
     override fun invoke() {
         when (action) {
             0 -> {
@@ -19,7 +19,7 @@ class CatalogFilterAction(
             }
             1 -> viewModel.refresh()
             else -> {
-                viewModel.query = viewModel.query.copy(category = null)
+                viewModel.query = viewModel.query.copy(cat = null)
                 viewModel.refresh()
             }
         }

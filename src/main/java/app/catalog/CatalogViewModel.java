@@ -32,7 +32,7 @@ public final class CatalogViewModel extends ViewModel {
     public final MutableSnapshotState mode;
     public final MutableSnapshotState page;
     public final MutableSnapshotState products;
-    public final MutableSnapshotState query;
+    private final MutableSnapshotState query;
     public final MutableSnapshotState refreshing;
     public final MutableSnapshotState total;
     public final MutableSnapshotState totalPages;
@@ -43,7 +43,7 @@ public final class CatalogViewModel extends ViewModel {
         this.api = api;
         // Only category, query and action come from the seed. 8184 has bits 3 to 12 set, so every
         // later argument takes its default and the nulls, 0 and false passed here are ignored.
-        CatalogQuery catalogQuery = new CatalogQuery(catalogSeed.category, catalogSeed.query, catalogSeed.action, null, null, null, 0, null, null, null, null, false, null, 8184, null);
+        CatalogQuery catalogQuery = new CatalogQuery(catalogSeed.cat, catalogSeed.q, catalogSeed.action, null, null, null, 1, java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, null, false, null);
         SlotKey slotKey = SlotKey.structural;
         this.query = ComposeHelpers.mutableStateOf(catalogQuery, slotKey);
         this.mode = ComposeHelpers.mutableStateOf("", slotKey);
@@ -105,7 +105,7 @@ public final class CatalogViewModel extends ViewModel {
         this.loadStarted = true;
         // Launched in the view-model scope, so the reload is cancelled when the view model is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadCatalogTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> ReloadCatalogTaskKt.runReloadCatalog(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setQuery(CatalogQuery catalogQuery) {

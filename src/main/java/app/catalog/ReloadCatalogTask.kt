@@ -9,7 +9,7 @@ internal suspend fun runReloadCatalog(viewModel: CatalogViewModel) {
     // A reload always starts from page 1 and replaces the list instead of appending to it.
     viewModel.query = viewModel.query.copy(page = 1)
     try {
-        viewModel.applyResponse(viewModel.api.catalog(viewModel.query), append = false)
+        CatalogViewModel.applyResponse(viewModel, viewModel.api.catalog(viewModel.query), false)
     } catch (e: ApiError) {
         viewModel.error.value = e.message ?: fallback
     } catch (e: Exception) {
