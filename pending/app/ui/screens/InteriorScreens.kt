@@ -52,7 +52,7 @@ object InteriorScreens {
             composer.c0(nearEnd)
         }
         composer.p(false)
-        val nearEndState = nearEnd as K.S0
+        val nearEndState = nearEnd as K.S0<*>
         // Each time the last rows show (or the list grows while they do), one more page while pages remain.
         K.d_2.f(vm, listState, r3.e_2 { _, continuation ->
             val collect: suspend () -> Unit = {
