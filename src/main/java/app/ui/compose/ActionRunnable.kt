@@ -8,11 +8,11 @@ import app.feedback.FeedbackRoomState
 import app.navigation.ApiServices
 import app.navigation.NavTarget
 import app.productdetail.ProductViewModel
-import app.productdetail.ReviewsRefresher
+import app.productdetail.refreshReviews
 import app.profile.ui.DeleteAccountRunner
 import app.quiz.LoadPriceRangeCoroutine
-import app.quiz.SaveBitmapJob
-import app.quiz.SaveToGalleryJob
+import app.quiz.saveBitmapJob
+import app.quiz.saveToGalleryJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.valmerex.interior.core.model.QuizAnswers
@@ -33,7 +33,7 @@ class ActionRunnable private constructor(
 	private val second: Any?,
 	private val third: Any?,
 	private val fourth: Any?,
-) : () -> Unit {
+) : app.functions.Action {
 
 	constructor(
 		first: MutableState<*>,
@@ -102,7 +102,7 @@ class ActionRunnable private constructor(
 				loading.value = true
 				val callback = third as (Any?) -> Unit
 				val services = fourth as ApiServices
-				(second as CoroutineScope).launch(block = CallbackLoadJob(callback, services, loading))
+				(second as CoroutineScope).launch { ParallelLoader(callback, services, loading).load(this) }
 			}
 			1 -> {
 				val selecting = first as MutableState<Boolean>
@@ -142,7 +142,7 @@ class ActionRunnable private constructor(
 				if (confirming.value) {
 					val session = third as SessionStore
 					val client = fourth as ApiClient
-					(second as CoroutineScope).launch(block = DeleteAccountRunner(session, client))
+					(second as CoroutineScope).launch { DeleteAccountRunner(session, client).delete() }
 				} else {
 					confirming.value = true
 				}
@@ -178,7 +178,7 @@ class ActionRunnable private constructor(
 				if (url != null) {
 					val message = first as MutableState<String?>
 					val context = fourth as Context
-					(third as CoroutineScope).launch(block = SaveToGalleryJob(url, context, message))
+					(third as CoroutineScope).launch { saveToGalleryJob(url, context, message) }
 				}
 			}
 			7 -> {
@@ -186,14 +186,14 @@ class ActionRunnable private constructor(
 				if (url != null) {
 					val answers = fourth as QuizAnswers
 					val context = third as Context
-					(first as CoroutineScope).launch(block = SaveBitmapJob(context, answers, url))
+					(first as CoroutineScope).launch { saveBitmapJob(context, answers, url) }
 				}
 			}
 			8 -> {
 				val product = third as ProductViewModel
-				val title = product.title
+				val title = product.displayName
 				val price = product.price
-				val image = product.image
+				val image = product.mainImage
 				val detail = product.detail
 				val storeUrl = detail?.storeUrl
 				val store = second as CartStore
@@ -204,19 +204,19 @@ class ActionRunnable private constructor(
 			}
 			9 -> {
 				val product = third as ProductViewModel
-				val title = product.title
+				val title = product.displayName
 				val price = product.price
-				val image = product.image
+				val image = product.mainImage
 				val detail = product.detail
 				val storeUrl = detail?.storeUrl
 				(second as ProjectStore).toggle(first as String, title, price, image, storeUrl)
 				(fourth as l0.b_2).a()
 			}
 			10 -> {
-				val status = first as MutableState<Any?>
+				val status = first as MutableState<ru.valmerex.interior.core.model.ReviewsResponse?>
 				val api = third as Api
 				val productId = fourth as String
-				(second as CoroutineScope).launch(block = ReviewsRefresher(api, productId, status))
+				(second as CoroutineScope).launch { refreshReviews(api, productId, status) }
 			}
 			else -> {
 				val confirming = first as MutableState<Boolean>

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import phone.PhoneFormatter;
+import app.format.PhoneFormatter;
 import text.EditValue;
 
 /**
@@ -42,14 +42,14 @@ public final class TextFieldCallback implements Callback {
                 // The cursor is collapsed at the end, so a 5-character result gets range 5..5.
                 state.setValue(new EditValue(value, Geometry.textRange(value.length(), value.length()), 4));
                 callback.invoke(value);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter((KeyboardScope) iv, "$this$KeyboardActions");
                 MutableState state = this.state;
                 String text = (String) state.getValue();
                 callback.invoke(text);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 boolean success = ((Boolean) iv).booleanValue();
@@ -62,7 +62,7 @@ public final class TextFieldCallback implements Callback {
                 if (success && capturedUri != null) {
                     callback.invoke(capturedUri);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 EditValue raw = (EditValue) iv;
@@ -71,7 +71,7 @@ public final class TextFieldCallback implements Callback {
                 String value = PhoneFormatter.format(((EditValue) state.getValue()).content.text, raw.content.text);
                 state.setValue(new EditValue(value, Geometry.textRange(value.length(), value.length()), 4));
                 callback.invoke(value);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 EditValue raw = (EditValue) iv;
@@ -82,7 +82,7 @@ public final class TextFieldCallback implements Callback {
                 state.setValue(raw);
                 String text = raw.content.text;
                 callback.invoke(text);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

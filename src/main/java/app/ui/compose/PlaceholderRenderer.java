@@ -65,7 +65,7 @@ public final class PlaceholderRenderer implements CardContent {
                     // Only the bits that describe inner, mask 0x0e, are forwarded.
                     inner.invoke(composer, bits & 0xe);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -87,7 +87,7 @@ public final class PlaceholderRenderer implements CardContent {
                     composer.end(false);
                     inner.invoke(composer, bits & 0xe);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Intrinsics.checkNotNullParameter(inner, "inner");
@@ -107,7 +107,7 @@ public final class PlaceholderRenderer implements CardContent {
                     composer.end(false);
                     inner.invoke(composer, bits & 0xe);
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
         return fresh;
