@@ -38,7 +38,7 @@ object RectFactory {
     }
 
     @JvmStatic
-    fun rotate(modifier: Modifier, degrees: Float): Modifier = n0.c_2.M(modifier, degrees)
+    fun rotate(modifier: Modifier, degrees: Float): ui.UiModifier = n0.c_2.M(modifier, degrees)
 
     /** The image at url (AsyncImage). */
     @JvmStatic
