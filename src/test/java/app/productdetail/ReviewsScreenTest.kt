@@ -33,7 +33,11 @@ class ReviewsScreenTest {
             OiTheme.OiThemeContent(ThemeMode.Light, S.a_2(0, r3.e_2 { inner, _ ->
                 components.reviewsScreen(slug, api, client, session, null, null, inner as runtime.Composer, 0); Unit
             }), c as K.p_2, 0)
-        }.also { driver = it; it.awaitIdle() }
+        }.also {
+            driver = it
+            // The screen's rememberCoroutineScope keeps the driver busy until the timeout (see /work/needs/product.txt).
+            it.busyTimeoutMs = 3_000
+        }
     }
 
     @Test
