@@ -55,7 +55,7 @@ public final class ContentRenderer implements Function2 {
                     int second = this.second;
                     Modifier modifier = (Modifier) this.content;
                     RectFactory.pageIndicator(this.first, second, modifier, composer, changed);
-                    yield Unit.INSTANCE;
+                    yield Unit.a;
                 }
             case 1 ->
                 {
@@ -63,14 +63,14 @@ public final class ContentRenderer implements Function2 {
                     int second = this.second;
                     Modifier modifier = (Modifier) this.content;
                     RectFactory.pageIndicator(this.first, second, modifier, composer, changed);
-                    yield Unit.INSTANCE;
+                    yield Unit.a;
                 }
             default -> {
                 int changed = ComposeHelpers.updateChangedFlags(flags | 1);
                 int first = this.first;
                 int second = this.second;
                 RectFactory.pagerIndicator((PagerState) this.content, first, second, composer, changed);
-                yield Unit.INSTANCE;
+                yield Unit.a;
             }
         };
     }

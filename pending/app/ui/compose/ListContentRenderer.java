@@ -53,7 +53,7 @@ public final class ListContentRenderer implements Function2 {
                 Callback onClick = this.onClick;
                 // The modifier passed here is the field, since no local copy is taken.
                 RectFactory.photoPager(photos, pagerState, modifier, alignment, onClick, composer, changed);
-                yield Unit.INSTANCE;
+                yield Unit.a;
             }
             default -> {
                 Composer composer = (Composer) iv1;
@@ -64,7 +64,7 @@ public final class ListContentRenderer implements Function2 {
                 AlignmentKey alignment = this.alignment;
                 Callback onClick = this.onClick;
                 RectFactory.photoPager(photos, pagerState, modifier, alignment, onClick, composer, changed);
-                yield Unit.INSTANCE;
+                yield Unit.a;
             }
         };
     }
