@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import ru.valmerex.interior.core.network.Api
 import ru.valmerex.interior.core.network.ApiClient
 import stubserver.StubServer
@@ -18,8 +19,15 @@ import stubserver.StubServer
 /** The product page's state: what loadProduct fills and what a chosen variant changes. */
 @RunWith(RobolectricTestRunner::class)
 class ProductLoadTest {
-    private fun load(slug: String) = ProductViewModel(Api(ApiClient(RuntimeEnvironment.getApplication())), slug)
-        .also { runBlocking { it.loadProduct() } }
+    /** Loads as the screen's load effect does: DetailLoadingCoroutine launches loadProduct on the view model's scope. */
+    private fun load(slug: String) = ProductViewModel(Api(ApiClient(RuntimeEnvironment.getApplication())), slug).also { vm ->
+        runBlocking { DetailLoadingCoroutine(vm, null).invoke(this, null) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.isLoading.value == true && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
 
     @Test
     fun aProductLoadsWithItsVariantAndAChosenVariantChangesPriceNameAndCharacteristics() {

@@ -26,13 +26,13 @@ public final class DetailLoadingCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-      return (new DetailLoadingCoroutine(this.$viewModel, $completion));
+      return (Continuation) (new DetailLoadingCoroutine(this.$viewModel, $completion));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // invoke runs the body at once and always returns Unit, never the suspended marker.
-      DetailLoadingCoroutine coroutine = (DetailLoadingCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
+      DetailLoadingCoroutine coroutine = (DetailLoadingCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -40,12 +40,12 @@ public final class DetailLoadingCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // throwOnFailure rethrows if the resumed result carries a failure.
       u3.a_2.throwOnFailure($result);
       ProductViewModel viewModel = this.$viewModel;
       // The ProductLoader is given a null continuation and is tied to the view model's scope.
-      D3.B_2.t(I_2.getViewModelScope(viewModel), null, null, new ProductLoader(viewModel, (Continuation<? super ProductLoader>) null), 3);
+      D3.B_2.t(I_2.getViewModelScope(viewModel), null, null, (r3.e_2) (s, c) -> ProductLoaderKt.loadProduct(viewModel, (Continuation) c), 3);
       return Unit.INSTANCE;
    }
 }
