@@ -45,7 +45,7 @@ public final class IconDrawer implements r3.c_2 {
                     // so the two cross at (half, half).
                     f0.d_2.s0(drawScope, color, A3.k_2.f(half, 0.0f), A3.k_2.f(half, size), strokeWidth, 1, 480);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Heart, filled when flag is set, outlined otherwise
                 f0.d_2 drawScope2 = (f0.d_2) obj;
@@ -75,7 +75,7 @@ public final class IconDrawer implements r3.c_2 {
                     // The outline width is 14% of the side.
                     f0.d_2.p(drawScope2, path, color2, 0.0f, new f0.h_2(size2 * 0.14f, 0.0f, 0, 0, null, 30), 52);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Chevron pointing up when flag is set, down otherwise
                 f0.d_2 drawScope3 = (f0.d_2) obj;
@@ -96,7 +96,7 @@ public final class IconDrawer implements r3.c_2 {
                 }
                 f0.h_2 stroke = new f0.h_2(size3 * 0.16f, 0.0f, 1, 0, null, 26);
                 f0.d_2.p(drawScope3, path3, this.color, 0.0f, stroke, 52);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
-import app.catalog.DimensionUi
+import app.catalog.normalize
 import ru.valmerex.interior.core.model.ActionGroup
 import ru.valmerex.interior.core.model.ChatMessage
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.model.QuizContact
 
 /** Shared body of several state-updating lambdas; [kind] picks the one that runs. */
-class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
+class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : app.functions.Callback {
     // Most kinds store the argument as is; 7 upper-cases it, 19 and 20 format it, 24 and 25 update one
     // field of the current QuizAnswers, 18 and 22 return the action or the message id at the given index.
     override fun invoke(p1: Any?): Any? {
@@ -39,8 +39,8 @@ class StateSetter(private val state: MutableState<Any?>, private val kind: Int) 
                 val groups = state.value as List<ActionGroup>
                 return groups[p1 as Int].action
             }
-            19 -> state.value = DimensionUi.format(p1 as String)
-            20 -> state.value = DimensionUi.format(p1 as String)
+            19 -> state.value = normalize(p1 as String)
+            20 -> state.value = normalize(p1 as String)
             21 -> state.value = ((p1 as String))
             22 -> {
                 val messages = state.value as List<ChatMessage>
@@ -49,8 +49,8 @@ class StateSetter(private val state: MutableState<Any?>, private val kind: Int) 
             23 -> state.value = (p1 as QuizAnswers)
             // The current value must already be a QuizAnswers. copy keeps every field except room
             // (or type, for kind 25).
-            24 -> state.value = (state.value as QuizAnswers).copy(room = p1 as String)
-            25 -> state.value = (state.value as QuizAnswers).copy(type = p1 as String)
+            24 -> state.value = (state.value as QuizAnswers).copy(roomType = p1 as String)
+            25 -> state.value = (state.value as QuizAnswers).copy(style = p1 as String)
             26 -> state.value = (p1 as QuizAnswers)
             27 -> state.value = (p1 as QuizContact)
             28 -> state.value = (p1 as Float)
