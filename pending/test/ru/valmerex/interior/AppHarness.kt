@@ -1,0 +1,26 @@
+package ru.valmerex.interior
+
+import android.content.Intent
+import composedriver.ComposeDriver
+import org.robolectric.Robolectric
+import stubserver.StubServer
+
+/** Starts the app the way a device does: the stub backend, then MainActivity under Robolectric. */
+object AppHarness {
+    const val PIN = "4321"
+
+    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin. */
+    val server: StubServer by lazy {
+        StubServer(PIN).start().also {
+            System.setProperty("oi.baseUrl", it.baseUrl)
+            System.setProperty("oi.accessPin", PIN)
+        }
+    }
+
+    /** Launches MainActivity (with [intent], e.g. a deep link) and returns its settled screen. */
+    fun launch(intent: Intent? = null): ComposeDriver {
+        server
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return ComposeDriver.of(activity).also { it.awaitIdle() }
+    }
+}
