@@ -20,10 +20,10 @@ import text.EditValue;
  */
 public final class TextFieldCallback implements Callback {
     public final int mode;
-    public final Callback callback;
+    public final r3.c_2 callback;
     public final MutableState state;
 
-    public TextFieldCallback(int mode, MutableState state, Callback callback) {
+    public TextFieldCallback(int mode, MutableState state, r3.c_2 callback) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
