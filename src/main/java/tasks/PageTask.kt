@@ -1,5 +1,6 @@
 package tasks
 
+import app.slider.PagerState
 import app.slider.scrollToNextPage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +11,5 @@ class PageTask(
     private val pager: PagerController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scrollToNextPage(pager)
+    override suspend fun invoke(scope: CoroutineScope) = scrollToNextPage(pager as PagerState)
 }

@@ -17,7 +17,7 @@ import app.profile.ui.AuthMode;
 import app.quiz.Done;
 import app.screens.ArrayUtils;
 import app.screens.CollectionUtils;
-import app.screens.HomeUiKt;
+import app.screens.ShareBitmapKt;
 
 import checks.Equality;
 
@@ -298,7 +298,7 @@ public final class ActionRunner implements Action {
                                 ? "Мой NORDA-интерьер"
                                 : Concat.of("Мой NORDA-интерьер (",
                                 CollectionUtils.joinToString(list, ", ", null, null, null, 62), ")");
-                        HomeUiKt.shareBitmap((Context) second, bitmap, title);
+                        ShareBitmapKt.shareBitmap((Context) second, bitmap, title);
                     }
                     return done;
                 }
