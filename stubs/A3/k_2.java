@@ -1,10 +1,16 @@
 // Stand-in for minified library top-level functions under A3.k_2: v is Compose's Modifier.clip(shape) (kept as a draw
-// element), f packs an Offset, h a TextRange, j is Throwable.addSuppressed, b a small canvas icon.
+// element), f packs an Offset, h a TextRange, j is Throwable.addSuppressed, b a small canvas icon, d the support button (app.widgets.SupportButton).
 package A3;
 
 import androidx.compose.ui.ModifierKt;
 
 public final class k_2 {
+    /** The floating support button with the unread count: app.widgets' SupportButton. */
+    @SuppressWarnings("unchecked")
+    public static void d(boolean show, int unread, r3.a_2 onClick, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
+        app.widgets.SupportButtonKt.SupportButton(show, unread, (kotlin.jvm.functions.Function0) onClick, modifier);
+    }
+
     public static ui.UiModifier v(androidx.compose.ui.Modifier m, Object shape) { return ModifierKt.draw(m, "clip", shape); }
 
     /** Offset(x, y) */

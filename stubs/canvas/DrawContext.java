@@ -13,6 +13,7 @@ public class DrawContext {
     /** Compose UI graphics' Canvas: save/restore/clip kept as no-ops. */
     public static class Canvas {
         public void save() { }
+        public void f() { save(); }
         public void restore() { }
         public void clipPath(graphics.Path path, int op) { }
     }

@@ -9,6 +9,14 @@ public final class a_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** a + x + b + y + c */
+    public static StringBuilder g(String a, String b, String c, int x, int y) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    /** DrawContext: restore the canvas and the size saved before a clip. */
+    public static void q(C1.x_2 context, long previousSize) { context.getCanvas().restore(); context.setSize(previousSize); }
+
     public static void t(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     /** remember { MutableInteractionSource() } once the slot is read empty. */

@@ -1,5 +1,6 @@
 // Stand-in for the minified canvas icons and small helpers (u3.a_2): each icon is a Canvas node whose drawing is kept,
-// not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt.
+// not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt;
+// C a Box that composes its content, T a divider (a leaf node).
 package u3;
 
 public final class a_2 {
@@ -58,6 +59,18 @@ public final class a_2 {
     public static void O0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** A box (modifier; the second parameter unused here) holding [content]; bit 2 of defaults marks the second defaulted. */
+    public static void C(androidx.compose.ui.Modifier modifier, r3.c_2 second, S.a_2 content, K.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode n = composer.emitWith("Box", () -> { content.invoke(composer, 6); return kotlin.Unit.INSTANCE; });
+        if (modifier != null) n.modifier = modifier;
+    }
+
+    /** A divider: a leaf node. */
+    public static void T(androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode n = composer.emit("Divider");
+        if (modifier != null) n.modifier = modifier;
+    }
 
     /** roundToInt */
     public static int F0(double value) { return (int) Math.round(value); }

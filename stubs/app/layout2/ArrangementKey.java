@@ -2,4 +2,6 @@
 package app.layout2;
 
 public interface ArrangementKey {
+    /** Arrangement.Start */
+    ArrangementKey start = u.i_2.a;
 }

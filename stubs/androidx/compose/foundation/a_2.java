@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifiers (androidx.compose.foundation.a_2): b background, d clickable.
+// Stand-in for Compose foundation's modifiers (androidx.compose.foundation.a_2): a background(brush), b background, d clickable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;
@@ -6,6 +6,9 @@ import androidx.compose.ui.ModifierKt;
 import kotlin.Unit;
 
 public final class a_2 {
+    /** background(brush, shape, alpha); flags mark defaults. */
+    public static ui.UiModifier a(androidx.compose.ui.Modifier m, Object brush, Object shape, int defaults) { return ModifierKt.draw(m, "background", brush, shape); }
+
     public static ui.UiModifier b(androidx.compose.ui.Modifier m, long color, Object shape) { return ModifierKt.draw(m, "background", d0.u_2.i(color), shape); }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); flags mark defaults. */

@@ -2,6 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
+    /** padding(all) */
+    public static ui.UiModifier padding(androidx.compose.ui.Modifier m, float all) { return androidx.compose.ui.ModifierKt.layout(m, "padding", all); }
     /** (RecentSearchScreen.java:476) */
     public static ui.UiModifier paddingSymmetric(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "paddingSymmetric"); }
     /** (HomeScreenBody.java:71) */

@@ -16,6 +16,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val e: K.T0_2 = lifecycle.LifecycleLocals.LocalLifecycleOwner
 
 @Suppress("UNCHECKED_CAST")
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> get() = e as ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+@Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = a as ProvidableCompositionLocal<Configuration>
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context> get() = b as ProvidableCompositionLocal<Context>

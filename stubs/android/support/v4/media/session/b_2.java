@@ -1,5 +1,5 @@
 // Stand-in for minified library functions under android.support.v4.media.session.b_2: Compose UI unit's TextUnitKt
-// and text's FontKt (b0/a0 make sp, e a Font), and canvas icons (a Canvas node each, the drawing not run).
+// text's FontKt (b0/a0 make sp, e a Font), geometry's Size (c), Coil's toImmutableList (s0), and canvas icons (a Canvas node each, the drawing not run).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -7,6 +7,12 @@ public final class b_2 {
     public static long b0(int value) { return a0(value); }
 
     public static long a0(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+
+    /** Size(width, height) packed in a long (the floats' bits). */
+    public static long c(float width, float height) { return A3.k_2.f(width, height); }
+
+    /** Coil's toImmutableList: an unmodifiable copy. */
+    public static java.util.List s0(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(list)); }
 
     public static J0.E_2 e(int resId, J0.y_2 weight) { return new J0.E_2(resId, weight); }
 
