@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's static helpers under the minified name K.d_2 (Updater.set, LaunchedEffect,
-// CompositionLocalProvider, rememberCoroutineScope's context, mutableStateOf, updateChangedFlags).
+// CompositionLocalProvider, rememberCoroutineScope's context, mutableStateOf, updateChangedFlags, u collectAsState, d DisposableEffect).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,21 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launched(composer, new Object[] { key1, key2 }, block);
+    }
+
+    /** collectAsState() of a StateFlow */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Effects.collectAsState(composer, flow);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or the effect leaves. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, r3.c_2 effect, Composer composer) {
+        Effects.disposable(composer, new Object[] { key }, scope -> {
+            Object r = effect.invoke(scope);
+            return r instanceof androidx.compose.runtime.DisposableEffectResult ? (androidx.compose.runtime.DisposableEffectResult) r : () -> { };
+        });
     }
 
     /** The context of rememberCoroutineScope: a child of the composition's scope. */

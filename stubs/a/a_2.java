@@ -28,9 +28,9 @@ public final class a_2 {
         app.compose.ComposeHelpers.ImageDialog(urls, startIndex, action(onClose), extras, (runtime.Composer) composer, changed, defaults);
     }
 
-    /** An icon in [tint]: a leaf node, not drawn. */
+    /** The check icon in [tint] (u3.a_2.H). */
     public static void j(long tint, androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
-        composer.emit("Icon").modifier = modifier;
+        u3.a_2.H(tint, modifier, composer, changed);
     }
 
     private static functions.Action action(r3.a_2 f) {

@@ -8,5 +8,11 @@ public final class d_2 {
 
     public static String F(String phone) { return app.format.PhoneFormatter.format(phone); }
 
+    /** checkNotNull(value) { message } */
+    public static Object n(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
     public static ui.UiModifier m(androidx.compose.ui.Modifier m, float alpha) { return ModifierKt.draw(m, "alpha", alpha); }
 }

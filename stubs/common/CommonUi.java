@@ -7,31 +7,28 @@ public final class CommonUi {
 
     /** A remembered launcher that opens the gallery (GetContent "image/*"); its result goes to onResult. */
     public static functions.Action rememberGalleryLauncher(functions.Callback onResult, androidx.compose.runtime.Composer composer) {
-        return launcher(composer, "image/*", onResult);
+        return launcher(composer, 0, "image/*", onResult);
     }
 
-    /** A remembered launcher that opens the camera (TakePicturePreview); its result goes to onResult. */
+    /** A remembered launcher that opens the camera (TakePicture); its result goes to onResult. */
     public static functions.Action rememberCameraLauncher(functions.Callback onResult, androidx.compose.runtime.Composer composer) {
-        return launcher(composer, "camera", onResult);
+        return launcher(composer, 2, null, onResult);
     }
 
-    private static PickerLauncher launcher(androidx.compose.runtime.Composer composer, Object input, functions.Callback onResult) {
+    private static PickerLauncher launcher(androidx.compose.runtime.Composer composer, int kind, Object input, functions.Callback onResult) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof PickerLauncher)) { v = new PickerLauncher(input); composer.updateRememberedValue(v); }
+        if (!(v instanceof PickerLauncher)) { v = new PickerLauncher(kind, input); composer.updateRememberedValue(v); }
         PickerLauncher l = (PickerLauncher) v;
         l.onResult = onResult;
         return l;
     }
 
-    /** No activity runs here: invoking records the launch (lastInput); deliver hands a result to the caller's callback. */
-    public static final class PickerLauncher extends activity.ResultLauncher implements functions.Action {
+    /** A launcher that is also the action launching it with its fixed input. */
+    public static final class PickerLauncher extends d.h_2 implements functions.Action {
         public final Object input;
-        public functions.Callback onResult;
 
-        PickerLauncher(Object input) { this.input = input; }
+        PickerLauncher(int kind, Object input) { super(new g.e_2(kind)); this.input = input; }
 
         @Override public Object a() { launch(input); return kotlin.Unit.INSTANCE; }
-
-        public void deliver(Object result) { onResult.invoke(result); }
     }
 }

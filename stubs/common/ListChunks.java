@@ -2,5 +2,6 @@
 package common;
 
 public final class ListChunks {
-    public static java.util.ArrayList<java.util.List<Object>> chunked(Iterable<?> items, int size) { return app.screens.Joiner.chunked(items, size); }
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList chunked(Iterable<?> items, int size) { return app.screens.Joiner.chunked(items, size); }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static S.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return new S.a_2(key, block); }
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return new ComposableLambda(key, block, true); }
 
     public static S.a_2 create(int key, Object block, androidx.compose.runtime.Composer composer) { return new S.a_2(key, block); }
 

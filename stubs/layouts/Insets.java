@@ -2,6 +2,8 @@
 package layouts;
 
 public class Insets {
+    /** systemBarsPadding */
+    public static ui.UiModifier systemBarsPadding(Object m) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) m, "systemBarsPadding"); }
     /** (QuizScreensKt.java:1200) */
     public static ui.UiModifier navigationBarsPadding(Object p0) { return androidx.compose.ui.ModifierKt.layout((androidx.compose.ui.Modifier) p0, "navigationBarsPadding"); }
 }

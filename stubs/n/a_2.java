@@ -17,6 +17,9 @@ public final class a_2 {
     /** DrawContext: restore the canvas and the size saved before a clip. */
     public static void q(C1.x_2 context, long previousSize) { context.getCanvas().restore(); context.setSize(previousSize); }
 
+    /** Log.w(tag, message + id) */
+    public static void n(int id, String message, String tag) { android.util.Log.w(tag, message + id); }
+
     public static void t(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     /** remember { MutableInteractionSource() } once the slot is read empty. */

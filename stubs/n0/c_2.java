@@ -6,6 +6,9 @@ import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.UiNode;
 
 public final class c_2 {
+    /** Math.addExact */
+    public static int j(int a, int b) { return Math.addExact(a, b); }
+
     /** AsyncImage(model, modifier, contentScale, placeholder, error, onSuccess, composer, changed, defaults) */
     public static void e(Object model, androidx.compose.ui.Modifier modifier, Object contentScale, Object placeholder, Object error,
             Object onSuccess, androidx.compose.runtime.Composer composer, int changed, int defaults) {

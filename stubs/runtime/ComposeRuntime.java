@@ -39,7 +39,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope for the composition. */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Effects.newScopeContext(composer));
+    public static coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return K.d_2.z((K.p_2) composer);
     }
 }

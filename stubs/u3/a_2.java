@@ -1,6 +1,7 @@
 // Stand-in for the minified canvas icons and small helpers (u3.a_2): each icon is a Canvas node whose drawing is kept,
 // not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt;
-// C a Box that composes its content, T a divider (a leaf node).
+// C a Box that composes its content, T the spinner (a leaf node), C0 rememberSaveableStateHolder,
+// B0 rememberLauncherForActivityResult.
 package u3;
 
 public final class a_2 {
@@ -66,10 +67,39 @@ public final class a_2 {
         if (modifier != null) n.modifier = modifier;
     }
 
-    /** A divider: a leaf node. */
+    /** The spinner (CircularProgressIndicator): a leaf node. */
     public static void T(androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
-        androidx.compose.ui.node.UiNode n = composer.emit("Divider");
+        androidx.compose.ui.node.UiNode n = composer.emit("CircularProgressIndicator");
         if (modifier != null) n.modifier = modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): remembered at this position, the callback kept current. */
+    public static d.h_2 B0(g.e_2 contract, r3.c_2 onResult, K.p_2 composer) {
+        Object v = composer.I();
+        if (!(v instanceof d.h_2)) { v = new d.h_2(contract); composer.c0(v); }
+        d.h_2 l = (d.h_2) v;
+        l.onResult = onResult;
+        return l;
+    }
+
+    /** rememberSaveableStateHolder(): remembered at this position. */
+    public static SaveableStateHolder C0(K.p_2 composer) {
+        Object v = composer.I();
+        if (!(v instanceof SaveableStateHolder)) { v = new SaveableStateHolder(); composer.c0(v); }
+        return (SaveableStateHolder) v;
+    }
+
+    /** SaveableStateHolder: each key's content composes in a group of its own, so its remembered values stay with it. */
+    public static final class SaveableStateHolder {
+        private final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public void SaveableStateProvider(Object key, S.a_2 content, K.p_2 composer, int changed) {
+            keys.add(key);
+            composer.startGroup(key);
+            try { content.invoke(composer, 0); } finally { composer.end(false); }
+        }
+
+        public void removeState(Object key) { keys.remove(key); }
     }
 
     /** roundToInt */

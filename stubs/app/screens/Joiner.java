@@ -22,7 +22,9 @@ public final class Joiner {
 
     public static Object firstOrNull(List<?> list) { return list.isEmpty() ? null : list.get(0); }
 
-    public static ArrayList<List<Object>> chunked(Iterable<?> items, int size) {
+    /** chunked(size): a raw ArrayList of lists, as the callers cast it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList chunked(Iterable<?> items, int size) {
         ArrayList<List<Object>> out = new ArrayList<>();
         ArrayList<Object> cur = null;
         for (Object o : items) {

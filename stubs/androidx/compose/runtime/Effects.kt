@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -80,12 +82,23 @@ object Effects {
         if (invalid || v === Composer.EMPTY) c.updateRememberedValue(DisposableEffectImpl(effect))
         c.end(false)
     }
+        /** collectAsState: a state holding the flow's latest value, kept current by an effect collecting it. */
+    @JvmStatic fun <T> collectAsState(c: Composer, flow: StateFlow<T>): State<T> {
+        c.startGroup(COLLECT_KEY)
+        val v = c.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val state = if (v === Composer.EMPTY) mutableStateOf(flow.value).also { c.updateRememberedValue(it) } else v as MutableState<T>
+        launched(c, arrayOf(flow)) { IdleWaits.await { flow.collect { state.value = it } } }
+        c.end(false)
+        return state
+    }
     /** A child scope of the composition's, for rememberCoroutineScope. */
     @JvmStatic fun newScopeContext(c: Composer): CoroutineContext {
         val parent = c.compositionScope().coroutineContext
         return parent + SupervisorJob(parent[Job])
     }
     private const val LAUNCHED_KEY = 0x1a0e
+    private const val COLLECT_KEY = 0xc011
     private const val DISPOSABLE_KEY = 0xd15e
 }
 
@@ -95,6 +108,19 @@ object Effects {
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = Effects.disposable(currentComposer, arrayOf(key1), effect)
 @Composable fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = Effects.disposable(currentComposer, arrayOf(key1, key2), effect)
 @Composable fun SideEffect(effect: () -> Unit) = currentComposer.sideEffect(effect)
+
+@Composable fun <T> StateFlow<T>.collectAsState(): State<T> = Effects.collectAsState(currentComposer, this)
+
+/** Coroutines suspended waiting only for a state write or a flow's next value: the driver counts them idle. */
+object IdleWaits {
+    private val jobs: MutableSet<Job> = java.util.Collections.newSetFromMap(java.util.concurrent.ConcurrentHashMap())
+    fun isIdle(job: Job): Boolean = job in jobs
+    suspend fun <T> await(block: suspend () -> T): T {
+        val j = currentCoroutineContext()[Job] ?: return block()
+        jobs.add(j)
+        try { return block() } finally { jobs.remove(j) }
+    }
+}
 
 @Composable fun rememberCoroutineScope(): CoroutineScope {
     val c = currentComposer

@@ -125,7 +125,10 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val unregister = Snapshot.registerWriteObserver { writes.trySend(Unit) }
     try {
         emit(block())
-        for (w in writes) emit(block())
+        while (true) {
+            IdleWaits.await { writes.receive() }
+            emit(block())
+        }
     } finally {
         unregister()
     }

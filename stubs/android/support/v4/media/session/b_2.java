@@ -1,5 +1,5 @@
 // Stand-in for minified library functions under android.support.v4.media.session.b_2: Compose UI unit's TextUnitKt
-// text's FontKt (b0/a0 make sp, e a Font), geometry's Size (c), Coil's toImmutableList (s0), and canvas icons (a Canvas node each, the drawing not run).
+// text's FontKt (b0/a0 make sp, e a Font), geometry's Size (c), Coil's toImmutableList (s0), Dialog (d), and canvas icons (a Canvas node each, the drawing not run).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -13,6 +13,11 @@ public final class b_2 {
 
     /** Coil's toImmutableList: an unmodifiable copy. */
     public static java.util.List s0(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(list)); }
+
+    /** Dialog(onDismissRequest, properties) { content }: a "Dialog" node holding the content. */
+    public static void d(r3.a_2 onDismiss, Object properties, S.a_2 content, K.p_2 composer, int changed) {
+        composer.emitWith("Dialog", () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+    }
 
     public static J0.E_2 e(int resId, J0.y_2 weight) { return new J0.E_2(resId, weight); }
 

@@ -3,9 +3,24 @@
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout
 
-interface NestedScrollConnection
+/** Where a scroll delta comes from. */
+@JvmInline
+value class NestedScrollSource(val value: Int) {
+    companion object {
+        val UserInput: NestedScrollSource = NestedScrollSource(1)
+        val SideEffect: NestedScrollSource = NestedScrollSource(2)
+        val Drag: NestedScrollSource get() = UserInput
+        val Fling: NestedScrollSource get() = SideEffect
+    }
+}
+
+interface NestedScrollConnection : o0.a_2 {
+    fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
+    fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
+}
 
 class NestedScrollDispatcher
 
