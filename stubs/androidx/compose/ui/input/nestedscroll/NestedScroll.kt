@@ -17,7 +17,7 @@ value class NestedScrollSource(val value: Int) {
     }
 }
 
-interface NestedScrollConnection : o0.a_2 {
+interface NestedScrollConnection {
     fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
     fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
 }
