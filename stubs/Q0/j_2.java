@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit's IntSize (Q0.j_2) boxed: a is the packed value (width << 32 | height).
 package Q0;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) { this.a = packed; }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI geometry's Offset (packed floats) under the name geometry.Offset.
+// Stand-in for Compose UI geometry's Offset (packed floats) under the name geometry.Offset: the boxed Offset c0.b_2 under
+// this name (constructor from the packed value), with x/y/yOf reading a packed value.
 package geometry;
 
-public final class Offset {
+public class Offset extends c0.b_2 {
+    public Offset(long packed) { super(packed); }
+
     public static float x(long o) { return Float.intBitsToFloat((int) (o >>> 32)); }
 
     public static float y(long o) { return Float.intBitsToFloat((int) o); }

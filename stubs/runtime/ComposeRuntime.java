@@ -10,6 +10,11 @@ import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeRuntime {
+    /** composeRuntimeError */
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     public static void updateNode(Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }
 
     public static void setNodeProperty(Composer composer, Object value, Object setter) { composer.applyToNode(value, setter); }

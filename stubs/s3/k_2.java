@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Lambda under s3.k_2 (the real class: a function object of the given arity).
+// Stand-in for kotlin.jvm.internal.Lambda under s3.k_2: a function object of the given arity. Its function type comes from
+// the r3 interface each subclass implements (kotlin's Lambda would add a second, raw Function supertype).
 package s3;
 
-@SuppressWarnings("rawtypes")
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) { super(arity); }
+public abstract class k_2 implements java.io.Serializable {
+    private final int arity;
+
+    public k_2(int arity) { this.arity = arity; }
+
+    public int getArity() { return arity; }
 }

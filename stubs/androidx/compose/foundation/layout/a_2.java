@@ -30,8 +30,8 @@ public final class a_2 {
     public static ui.UiModifier f(Modifier m) { return ModifierKt.layout(m, "imePadding"); }
 
     /** PaddingValues(horizontal, vertical) with defaults in flags */
-    public static PaddingValues a(float horizontal, float vertical, int defaults) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
+    public static app.layout2.W_2 a(float horizontal, float vertical, int defaults) { return new app.layout2.W_2(horizontal, vertical, horizontal, vertical); }
 
     /** PaddingValues(start, top, end, bottom) with defaults in flags */
-    public static PaddingValues b(float start, float top, float end, float bottom, int defaults) { return new PaddingValues(start, top, end, bottom); }
+    public static app.layout2.W_2 b(float start, float top, float end, float bottom, int defaults) { return new app.layout2.W_2(start, top, end, bottom); }
 }

@@ -15,7 +15,7 @@ public final class b_2 {
     public static java.util.List s0(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(list)); }
 
     /** Dialog(onDismissRequest, properties) { content }: a "Dialog" node holding the content. */
-    public static void d(r3.a_2 onDismiss, Object properties, S.a_2 content, K.p_2 composer, int changed) {
+    public static void d(r3.a_2 onDismiss, Object properties, S.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.emitWith("Dialog", () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
     }
 
