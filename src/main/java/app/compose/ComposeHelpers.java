@@ -11,7 +11,7 @@ import shared.PlayerHolder;
 import util.Geometry;
 import util.StringUtils;
 
-import app.ui.compose.ColorBoxRestarter;
+import app.ui.compose.DispatchLambda;
 import app.ui.compose.ColorDrawLambda;
 import app.ui.compose.LabelLambda;
 import app.ui.compose.LabeledActionLambda;
@@ -28,7 +28,7 @@ import metrics.PlaybackMetricsHolder;
 import metrics.Recorder;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeKt;
+import theme.OiThemeKt;
 import app.ui.theme.AppTypography;
 
 import recycler.LayoutManager;
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
 
     public static AppColors currentSpacing(Composer composer) {
         composer.startReplaceGroup(-680203142);
-        AppColors it = (AppColors) composer.consume(AppThemeKt.LocalSpacing);
+        AppColors it = (AppColors) composer.consume(OiThemeKt.LocalOiColors);
         composer.end(false);
         return it;
     }
@@ -251,7 +251,7 @@ public abstract class ComposeHelpers {
 
     public static AppTypography currentSizes(Composer composer) {
         composer.startReplaceGroup(-210219281);
-        AppTypography it = (AppTypography) composer.consume(AppThemeKt.LocalSizes);
+        AppTypography it = (AppTypography) composer.consume(OiThemeKt.LocalOiTypography);
         composer.end(false);
         return it;
     }
@@ -633,11 +633,11 @@ public abstract class ComposeHelpers {
                 List list = new ArrayList();
                 list.add(new LimitReached());
                 builder.components = new ComponentSet(
-                        b_2.s0(interceptors),
-                        b_2.s0(mappers),
-                        b_2.s0(applyExtensions),
-                        b_2.s0(applyRule),
-                        b_2.s0(list));
+                        kotlin.collections.CollectionsKt.toList(interceptors),
+                        kotlin.collections.CollectionsKt.toList(mappers),
+                        kotlin.collections.CollectionsKt.toList(applyExtensions),
+                        kotlin.collections.CollectionsKt.toList(applyRule),
+                        kotlin.collections.CollectionsKt.toList(list));
                 iAssetImagerLoader = builder.build();
                 composer.updateRememberedValue(iAssetImagerLoader);
             }
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher loggingCallback = callbackWithHandler.getDispatcher();
-            LifecycleOwner nonstandardEncoding = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner nonstandardEncoding = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.e);
             composer.startReplaceableGroup(-971159120);
             boolean isLenient = composer.changed(loggingCallback)
                     | composer.changed(nonstandardEncoding)
@@ -896,13 +896,13 @@ public abstract class ComposeHelpers {
         if ((w & 147) != 146 || !composer.getSkipping()) {
             SizeSpec sizeSpec = SizeSpec.empty;
             composer.startReplaceGroup(-680203142);
-            AppColors spacing = (AppColors) composer.consume(AppThemeKt.LocalSpacing);
+            AppColors spacing = (AppColors) composer.consume(OiThemeKt.LocalOiColors);
             composer.end(false);
             Modifier instance = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(sizeSpec, 1.0F), 52),
                     8, 0.0F, 2);
             AlignmentFactor alignmentKeyFactory = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(ArrangementKey.start, alignmentKeyFactory, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(u.i_2.a, alignmentKeyFactory, composer, 48);
             int o = composer.compoundKeyHash;
             ComposeMeasureResult composeMeasureResult = composer.currentLocalMap();
             Modifier a3 = ModifierResolver.materialize(composer, instance);
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
             // order.
             composer.end(true);
             composer.startReplaceGroup(-210219281);
-            AppTypography sizes = (AppTypography) composer.consume(AppThemeKt.LocalSizes);
+            AppTypography sizes = (AppTypography) composer.consume(OiThemeKt.LocalOiTypography);
             composer.end(false);
             TextStyle style = TextStyle.copy(sizes.title, 0L, b_2.b0(19), null, null, 0L, null, 0L, null, null, 16777213);
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.n(sizeSpec, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledActionLambda(title, a, pad, initial);
+            scopeUpdate.block = new LabeledActionLambda(title, (r3.Function0) a, pad, initial);
         }
     }
 
@@ -1003,13 +1003,13 @@ public abstract class ComposeHelpers {
             composer.end(false);
             // Shifting right by 3 moves the modifier's bits into the first slot. For example,
             // changed 32 becomes 4 and unchanged 16 becomes 2.
-            AppScreens.DrawOverlay((mask >> 3) & 14, composer, modifier, callback);
+            AppScreens.DrawBox((mask >> 3) & 14, composer, modifier, callback);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColorBoxRestarter(expectedHash, modifier, i, 0);
+            scopeUpdate.block = new DispatchLambda(expectedHash, modifier, i, 0);
         }
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' CanvasDrawScope under the name drawscope.DrawScopeHolder.
+package drawscope;
+
+public class DrawScopeHolder {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' ImageBitmap under the name graphics.ImageGraphic.
+package graphics;
+
+public class ImageGraphic {}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Scale under the name sizing.Scale.
+package sizing;
+
+public enum Scale { FILL, FIT }
