@@ -15,6 +15,6 @@ public final class D_2 extends s3.k_2 implements r3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         ((d0.M_2) arg).d(!j && (Boolean) k.a());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

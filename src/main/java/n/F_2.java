@@ -39,7 +39,7 @@ public final class F_2 extends s3.k_2 implements r3.c_2 {
                             (int) (first & 0xffffffffL) + (int) (second & 0xffffffffL));
                     t0.N_2.a(placementScope, placeable);
                     placeable.h0(Q0.h_2.c(sum, placeable.m), 0.0F, layer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class F_2 extends s3.k_2 implements r3.c_2 {
                     drawScope.b();
                     f0.e_2 style = (f0.e_2) n;
                     f0.d_2.A(drawScope, (d0.S_2) this.m, this.k, this.l, 0.0F, style, 104);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
