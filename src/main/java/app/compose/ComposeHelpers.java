@@ -766,30 +766,30 @@ public abstract class ComposeHelpers {
     }
 
     public static ConfiguredJson createJson(Callback block) {
-        Json from = Json.d;
+        Json from = Json.Default;
         Intrinsics.checkNotNullParameter(from, "from");
-        JsonBuilder jsonBuilder2 = new JsonBuilder();
-        JsonSettings jsonBuilder = from.a;
-        jsonBuilder2.a = jsonBuilder.encodeDefaults;
-        jsonBuilder2.b = jsonBuilder.explicitNulls;
-        jsonBuilder2.c = jsonBuilder.ignoreUnknownKeys;
-        jsonBuilder2.d = jsonBuilder.isLenient;
-        boolean prettyPrint = jsonBuilder2.e = jsonBuilder.prettyPrint;
+        JsonBuilder jsonBuilder2 = new JsonBuilder(from);
+        JsonSettings jsonBuilder = new JsonSettings(from.getConfiguration());
+        jsonBuilder2.setEncodeDefaults(jsonBuilder.encodeDefaults);
+        jsonBuilder2.setExplicitNulls(jsonBuilder.explicitNulls);
+        jsonBuilder2.setIgnoreUnknownKeys(jsonBuilder.ignoreUnknownKeys);
+        jsonBuilder2.setLenient(jsonBuilder.isLenient);
+        boolean prettyPrint = jsonBuilder.prettyPrint; jsonBuilder2.setPrettyPrint(prettyPrint);
         String indent = jsonBuilder.prettyPrintIndent;
-        jsonBuilder2.f = indent;
-        jsonBuilder2.g = jsonBuilder.coerceInputValues;
+        jsonBuilder2.setPrettyPrintIndent(indent);
+        jsonBuilder2.setCoerceInputValues(jsonBuilder.coerceInputValues);
         String discriminator = jsonBuilder.classDiscriminator;
-        jsonBuilder2.h = discriminator;
+        jsonBuilder2.setClassDiscriminator(discriminator);
         DiscriminatorMode mode = jsonBuilder.classDiscriminatorMode;
-        jsonBuilder2.i = mode;
-        jsonBuilder2.j = jsonBuilder.useAlternativeNames;
-        jsonBuilder2.k = jsonBuilder.decodeEnumsCaseInsensitive;
-        jsonBuilder2.l = jsonBuilder.allowTrailingComma;
-        jsonBuilder2.m = jsonBuilder.allowComments;
-        jsonBuilder2.n = jsonBuilder.allowSpecialFloatingPointValues;
-        jsonBuilder2.o = jsonBuilder.allowStructuredMapKeys;
-        boolean arrayPolymorphism = jsonBuilder2.p = jsonBuilder.useArrayPolymorphism;
-        jsonBuilder2.q = from.b;
+        jsonBuilder2.setClassDiscriminatorMode(mode.mode);
+        jsonBuilder2.setUseAlternativeNames(jsonBuilder.useAlternativeNames);
+        jsonBuilder2.setDecodeEnumsCaseInsensitive(jsonBuilder.decodeEnumsCaseInsensitive);
+        jsonBuilder2.setAllowTrailingComma(jsonBuilder.allowTrailingComma);
+        jsonBuilder2.setAllowComments(jsonBuilder.allowComments);
+        jsonBuilder2.setAllowSpecialFloatingPointValues(jsonBuilder.allowSpecialFloatingPointValues);
+        jsonBuilder2.setAllowStructuredMapKeys(jsonBuilder.allowStructuredMapKeys);
+        boolean arrayPolymorphism = jsonBuilder.useArrayPolymorphism; jsonBuilder2.setUseArrayPolymorphism(arrayPolymorphism);
+        jsonBuilder2.setSerializersModule(from.getSerializersModule());
         // The block may change any setting, and the final settings are read back from the builder
         // after it runs.
         block.invoke(jsonBuilder2);
@@ -813,27 +813,27 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        boolean encodeDefaults = jsonBuilder2.a;
-        boolean ignoreUnknownKeys = jsonBuilder2.c;
-        boolean explicitNulls = jsonBuilder2.b;
-        boolean coerceInputValues = jsonBuilder2.g;
-        boolean allowComments = jsonBuilder2.m;
-        DiscriminatorMode finalMode = jsonBuilder2.i;
-        boolean isLenient = jsonBuilder2.d;
-        boolean allowStructuredMapKeys = jsonBuilder2.o;
-        boolean finalPrettyPrint = jsonBuilder2.e;
-        String finalIndent = jsonBuilder2.f;
-        boolean finalArrayPolymorphism = jsonBuilder2.p;
-        String finalDiscriminator = jsonBuilder2.h;
-        boolean allowSpecialFloatingPointValues = jsonBuilder2.n;
-        boolean useAlternativeNames = jsonBuilder2.j;
-        boolean decodeEnumsCaseInsensitive = jsonBuilder2.k;
-        boolean allowTrailingComma = jsonBuilder2.l;
+        boolean encodeDefaults = jsonBuilder2.getEncodeDefaults();
+        boolean ignoreUnknownKeys = jsonBuilder2.getIgnoreUnknownKeys();
+        boolean explicitNulls = jsonBuilder2.getExplicitNulls();
+        boolean coerceInputValues = jsonBuilder2.getCoerceInputValues();
+        boolean allowComments = jsonBuilder2.getAllowComments();
+        DiscriminatorMode finalMode = DiscriminatorMode.of(jsonBuilder2.getClassDiscriminatorMode());
+        boolean isLenient = jsonBuilder2.isLenient();
+        boolean allowStructuredMapKeys = jsonBuilder2.getAllowStructuredMapKeys();
+        boolean finalPrettyPrint = jsonBuilder2.getPrettyPrint();
+        String finalIndent = jsonBuilder2.getPrettyPrintIndent();
+        boolean finalArrayPolymorphism = jsonBuilder2.getUseArrayPolymorphism();
+        String finalDiscriminator = jsonBuilder2.getClassDiscriminator();
+        boolean allowSpecialFloatingPointValues = jsonBuilder2.getAllowSpecialFloatingPointValues();
+        boolean useAlternativeNames = jsonBuilder2.getUseAlternativeNames();
+        boolean decodeEnumsCaseInsensitive = jsonBuilder2.getDecodeEnumsCaseInsensitive();
+        boolean allowTrailingComma = jsonBuilder2.getAllowTrailingComma();
         JsonSettings settings = new JsonSettings(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
                 finalPrettyPrint, explicitNulls, finalIndent, coerceInputValues, finalArrayPolymorphism, finalDiscriminator,
                 allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma,
                 allowComments, finalMode);
-        return new ConfiguredJson(settings, jsonBuilder2.q);
+        return new ConfiguredJson(settings, jsonBuilder2.getSerializersModule());
     }
 
     public static final void ImageDialog(List imageItems, int index, Action onDismiss, List onSelected, Composer composer, final int i, int defaults) {
