@@ -12,16 +12,16 @@ import util.Geometry;
 import util.StringUtils;
 
 import app.ui.compose.DispatchLambda;
-import app.ui.compose.ColorDrawLambda;
+import app.ui.compose.IconDrawer2;
 import app.ui.compose.LabelLambda;
 import app.ui.compose.LabeledActionLambda;
 import app.ui.compose.RecentSearchList;
 import app.ui.compose.SectionLambda;
-import app.ui.compose.SizeCallback;
+import app.ui.compose.StateSetter;
 import app.ui.compose.TextFieldLambda;
-import app.ui.compose.ZoomDragGesture;
-import app.ui.compose.ZoomLayerLambda;
-import app.ui.compose.ZoomTapGesture;
+import app.ui.compose.FlingAnimationStarter;
+import app.ui.compose.UiCallback;
+import app.ui.compose.OffsetAnimationJob;
 
 import metrics.MetricsSession;
 import metrics.PlaybackMetricsHolder;
@@ -996,7 +996,7 @@ public abstract class ComposeHelpers {
             boolean ext = (mask & 14) == 4;
             Object drawBlock = composer.rememberedValue();
             if (ext || drawBlock == ComposerEmpty.empty) {
-                drawBlock = new ColorDrawLambda(expectedHash, 1);
+                drawBlock = new IconDrawer2(expectedHash, 1);
                 composer.updateRememberedValue(drawBlock);
             }
             Callback callback = (Callback) drawBlock;
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1028522674);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == position) {
-                sizeCallback = new SizeCallback(sizeState, 0);
+                sizeCallback = new StateSetter(sizeState, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
             Callback onSized = (Callback) sizeCallback;
@@ -1114,11 +1114,11 @@ public abstract class ComposeHelpers {
             boolean tapChanged = composer.changed(scaleState) | composer.changed(offsetState) | actionFlag == 32;
             Object tap = composer.rememberedValue();
             if (tapChanged || tap == position) {
-                ZoomTapGesture tapGesture = new ZoomTapGesture(a, scaleState, offsetState, sizeState, null);
+                OffsetAnimationJob tapGesture = new OffsetAnimationJob(a, scaleState, offsetState, sizeState);
                 composer.updateRememberedValue(tapGesture);
                 tap = tapGesture;
             }
-            Function2 tapBlock = (Function2) tap;
+            kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tap;
             composer.end(false);
             // Gesture detection is keyed on contentDescription, so it restarts when the
             // description changes, as well as when the block changes.
@@ -1127,11 +1127,11 @@ public abstract class ComposeHelpers {
             boolean dragChanged = composer.changed(scaleState) | composer.changed(offsetState) | actionFlag == 32;
             Object sectionList = composer.rememberedValue();
             if (dragChanged || sectionList == position) {
-                ZoomDragGesture dragGesture = new ZoomDragGesture(a, scaleState, offsetState, sizeState, null);
+                FlingAnimationStarter dragGesture = new FlingAnimationStarter(a, scaleState, offsetState, sizeState);
                 composer.updateRememberedValue(dragGesture);
                 sectionList = dragGesture;
             }
-            Function2 dragBlock = (Function2) sectionList;
+            kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) sectionList;
             composer.end(false);
             Modifier gestures = PointerInput.pointerInput(withTap, contentDescription, dragBlock);
             MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.center, false);
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
             boolean layerChanged = composer.changed(zoom) | composer.changed(offsetState);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == position) {
-                layer = new ZoomLayerLambda(zoom, 1, offsetState);
+                layer = new UiCallback(zoom, 1, offsetState);
                 composer.updateRememberedValue(layer);
             }
             Callback numInt = (Callback) layer;
