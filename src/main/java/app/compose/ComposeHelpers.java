@@ -633,11 +633,11 @@ public abstract class ComposeHelpers {
                 List list = new ArrayList();
                 list.add(new LimitReached());
                 builder.components = new ComponentSet(
-                        kotlin.collections.CollectionsKt.toList(interceptors),
-                        kotlin.collections.CollectionsKt.toList(mappers),
-                        kotlin.collections.CollectionsKt.toList(applyExtensions),
-                        kotlin.collections.CollectionsKt.toList(applyRule),
-                        kotlin.collections.CollectionsKt.toList(list));
+                        b_2.s0(interceptors),
+                        b_2.s0(mappers),
+                        b_2.s0(applyExtensions),
+                        b_2.s0(applyRule),
+                        b_2.s0(list));
                 iAssetImagerLoader = builder.build();
                 composer.updateRememberedValue(iAssetImagerLoader);
             }
@@ -902,7 +902,7 @@ public abstract class ComposeHelpers {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(sizeSpec, 1.0F), 52),
                     8, 0.0F, 2);
             AlignmentFactor alignmentKeyFactory = Alignment.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(u.i_2.a, alignmentKeyFactory, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(ArrangementKey.start, alignmentKeyFactory, composer, 48);
             int o = composer.compoundKeyHash;
             ComposeMeasureResult composeMeasureResult = composer.currentLocalMap();
             Modifier a3 = ModifierResolver.materialize(composer, instance);
