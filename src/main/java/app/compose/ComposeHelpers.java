@@ -11,24 +11,24 @@ import shared.PlayerHolder;
 import util.Geometry;
 import util.StringUtils;
 
-import app.ui.compose.ColorBoxRestarter;
-import app.ui.compose.ColorDrawLambda;
+import app.ui.compose.DispatchLambda;
+import app.ui.compose.IconDrawer2;
 import app.ui.compose.LabelLambda;
 import app.ui.compose.LabeledActionLambda;
 import app.ui.compose.RecentSearchList;
 import app.ui.compose.SectionLambda;
-import app.ui.compose.SizeCallback;
+import app.ui.compose.StateSetter;
 import app.ui.compose.TextFieldLambda;
-import app.ui.compose.ZoomDragGesture;
-import app.ui.compose.ZoomLayerLambda;
-import app.ui.compose.ZoomTapGesture;
+import app.ui.compose.FlingAnimationStarter;
+import app.ui.compose.UiCallback;
+import app.ui.compose.OffsetAnimationJob;
 
 import metrics.MetricsSession;
 import metrics.PlaybackMetricsHolder;
 import metrics.Recorder;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeKt;
+import theme.OiThemeKt;
 import app.ui.theme.AppTypography;
 
 import recycler.LayoutManager;
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
 
     public static AppColors currentSpacing(Composer composer) {
         composer.startReplaceGroup(-680203142);
-        AppColors it = (AppColors) composer.consume(AppThemeKt.LocalSpacing);
+        AppColors it = (AppColors) composer.consume(OiThemeKt.LocalOiColors);
         composer.end(false);
         return it;
     }
@@ -251,7 +251,7 @@ public abstract class ComposeHelpers {
 
     public static AppTypography currentSizes(Composer composer) {
         composer.startReplaceGroup(-210219281);
-        AppTypography it = (AppTypography) composer.consume(AppThemeKt.LocalSizes);
+        AppTypography it = (AppTypography) composer.consume(OiThemeKt.LocalOiTypography);
         composer.end(false);
         return it;
     }
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher loggingCallback = callbackWithHandler.getDispatcher();
-            LifecycleOwner nonstandardEncoding = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner nonstandardEncoding = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.e);
             composer.startReplaceableGroup(-971159120);
             boolean isLenient = composer.changed(loggingCallback)
                     | composer.changed(nonstandardEncoding)
@@ -766,30 +766,30 @@ public abstract class ComposeHelpers {
     }
 
     public static ConfiguredJson createJson(Callback block) {
-        Json from = Json.d;
+        Json from = Json.Default;
         Intrinsics.checkNotNullParameter(from, "from");
-        JsonBuilder jsonBuilder2 = new JsonBuilder();
-        JsonSettings jsonBuilder = from.a;
-        jsonBuilder2.a = jsonBuilder.encodeDefaults;
-        jsonBuilder2.b = jsonBuilder.explicitNulls;
-        jsonBuilder2.c = jsonBuilder.ignoreUnknownKeys;
-        jsonBuilder2.d = jsonBuilder.isLenient;
-        boolean prettyPrint = jsonBuilder2.e = jsonBuilder.prettyPrint;
+        JsonBuilder jsonBuilder2 = new JsonBuilder(from);
+        JsonSettings jsonBuilder = new JsonSettings(from.getConfiguration());
+        jsonBuilder2.setEncodeDefaults(jsonBuilder.encodeDefaults);
+        jsonBuilder2.setExplicitNulls(jsonBuilder.explicitNulls);
+        jsonBuilder2.setIgnoreUnknownKeys(jsonBuilder.ignoreUnknownKeys);
+        jsonBuilder2.setLenient(jsonBuilder.isLenient);
+        boolean prettyPrint = jsonBuilder.prettyPrint; jsonBuilder2.setPrettyPrint(prettyPrint);
         String indent = jsonBuilder.prettyPrintIndent;
-        jsonBuilder2.f = indent;
-        jsonBuilder2.g = jsonBuilder.coerceInputValues;
+        jsonBuilder2.setPrettyPrintIndent(indent);
+        jsonBuilder2.setCoerceInputValues(jsonBuilder.coerceInputValues);
         String discriminator = jsonBuilder.classDiscriminator;
-        jsonBuilder2.h = discriminator;
+        jsonBuilder2.setClassDiscriminator(discriminator);
         DiscriminatorMode mode = jsonBuilder.classDiscriminatorMode;
-        jsonBuilder2.i = mode;
-        jsonBuilder2.j = jsonBuilder.useAlternativeNames;
-        jsonBuilder2.k = jsonBuilder.decodeEnumsCaseInsensitive;
-        jsonBuilder2.l = jsonBuilder.allowTrailingComma;
-        jsonBuilder2.m = jsonBuilder.allowComments;
-        jsonBuilder2.n = jsonBuilder.allowSpecialFloatingPointValues;
-        jsonBuilder2.o = jsonBuilder.allowStructuredMapKeys;
-        boolean arrayPolymorphism = jsonBuilder2.p = jsonBuilder.useArrayPolymorphism;
-        jsonBuilder2.q = from.b;
+        jsonBuilder2.setClassDiscriminatorMode(mode.mode);
+        jsonBuilder2.setUseAlternativeNames(jsonBuilder.useAlternativeNames);
+        jsonBuilder2.setDecodeEnumsCaseInsensitive(jsonBuilder.decodeEnumsCaseInsensitive);
+        jsonBuilder2.setAllowTrailingComma(jsonBuilder.allowTrailingComma);
+        jsonBuilder2.setAllowComments(jsonBuilder.allowComments);
+        jsonBuilder2.setAllowSpecialFloatingPointValues(jsonBuilder.allowSpecialFloatingPointValues);
+        jsonBuilder2.setAllowStructuredMapKeys(jsonBuilder.allowStructuredMapKeys);
+        boolean arrayPolymorphism = jsonBuilder.useArrayPolymorphism; jsonBuilder2.setUseArrayPolymorphism(arrayPolymorphism);
+        jsonBuilder2.setSerializersModule(from.getSerializersModule());
         // The block may change any setting, and the final settings are read back from the builder
         // after it runs.
         block.invoke(jsonBuilder2);
@@ -813,27 +813,27 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        boolean encodeDefaults = jsonBuilder2.a;
-        boolean ignoreUnknownKeys = jsonBuilder2.c;
-        boolean explicitNulls = jsonBuilder2.b;
-        boolean coerceInputValues = jsonBuilder2.g;
-        boolean allowComments = jsonBuilder2.m;
-        DiscriminatorMode finalMode = jsonBuilder2.i;
-        boolean isLenient = jsonBuilder2.d;
-        boolean allowStructuredMapKeys = jsonBuilder2.o;
-        boolean finalPrettyPrint = jsonBuilder2.e;
-        String finalIndent = jsonBuilder2.f;
-        boolean finalArrayPolymorphism = jsonBuilder2.p;
-        String finalDiscriminator = jsonBuilder2.h;
-        boolean allowSpecialFloatingPointValues = jsonBuilder2.n;
-        boolean useAlternativeNames = jsonBuilder2.j;
-        boolean decodeEnumsCaseInsensitive = jsonBuilder2.k;
-        boolean allowTrailingComma = jsonBuilder2.l;
+        boolean encodeDefaults = jsonBuilder2.getEncodeDefaults();
+        boolean ignoreUnknownKeys = jsonBuilder2.getIgnoreUnknownKeys();
+        boolean explicitNulls = jsonBuilder2.getExplicitNulls();
+        boolean coerceInputValues = jsonBuilder2.getCoerceInputValues();
+        boolean allowComments = jsonBuilder2.getAllowComments();
+        DiscriminatorMode finalMode = DiscriminatorMode.of(jsonBuilder2.getClassDiscriminatorMode());
+        boolean isLenient = jsonBuilder2.isLenient();
+        boolean allowStructuredMapKeys = jsonBuilder2.getAllowStructuredMapKeys();
+        boolean finalPrettyPrint = jsonBuilder2.getPrettyPrint();
+        String finalIndent = jsonBuilder2.getPrettyPrintIndent();
+        boolean finalArrayPolymorphism = jsonBuilder2.getUseArrayPolymorphism();
+        String finalDiscriminator = jsonBuilder2.getClassDiscriminator();
+        boolean allowSpecialFloatingPointValues = jsonBuilder2.getAllowSpecialFloatingPointValues();
+        boolean useAlternativeNames = jsonBuilder2.getUseAlternativeNames();
+        boolean decodeEnumsCaseInsensitive = jsonBuilder2.getDecodeEnumsCaseInsensitive();
+        boolean allowTrailingComma = jsonBuilder2.getAllowTrailingComma();
         JsonSettings settings = new JsonSettings(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
                 finalPrettyPrint, explicitNulls, finalIndent, coerceInputValues, finalArrayPolymorphism, finalDiscriminator,
                 allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma,
                 allowComments, finalMode);
-        return new ConfiguredJson(settings, jsonBuilder2.q);
+        return new ConfiguredJson(settings, jsonBuilder2.getSerializersModule());
     }
 
     public static final void ImageDialog(List imageItems, int index, Action onDismiss, List onSelected, Composer composer, final int i, int defaults) {
@@ -896,7 +896,7 @@ public abstract class ComposeHelpers {
         if ((w & 147) != 146 || !composer.getSkipping()) {
             SizeSpec sizeSpec = SizeSpec.empty;
             composer.startReplaceGroup(-680203142);
-            AppColors spacing = (AppColors) composer.consume(AppThemeKt.LocalSpacing);
+            AppColors spacing = (AppColors) composer.consume(OiThemeKt.LocalOiColors);
             composer.end(false);
             Modifier instance = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(sizeSpec, 1.0F), 52),
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
             // order.
             composer.end(true);
             composer.startReplaceGroup(-210219281);
-            AppTypography sizes = (AppTypography) composer.consume(AppThemeKt.LocalSizes);
+            AppTypography sizes = (AppTypography) composer.consume(OiThemeKt.LocalOiTypography);
             composer.end(false);
             TextStyle style = TextStyle.copy(sizes.title, 0L, b_2.b0(19), null, null, 0L, null, 0L, null, null, 16777213);
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.n(sizeSpec, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledActionLambda(title, a, pad, initial);
+            scopeUpdate.block = new LabeledActionLambda(title, (r3.Function0) a, pad, initial);
         }
     }
 
@@ -996,20 +996,20 @@ public abstract class ComposeHelpers {
             boolean ext = (mask & 14) == 4;
             Object drawBlock = composer.rememberedValue();
             if (ext || drawBlock == ComposerEmpty.empty) {
-                drawBlock = new ColorDrawLambda(expectedHash, 1);
+                drawBlock = new IconDrawer2(expectedHash, 1);
                 composer.updateRememberedValue(drawBlock);
             }
             Callback callback = (Callback) drawBlock;
             composer.end(false);
             // Shifting right by 3 moves the modifier's bits into the first slot. For example,
             // changed 32 becomes 4 and unchanged 16 becomes 2.
-            AppScreens.DrawOverlay((mask >> 3) & 14, composer, modifier, callback);
+            AppScreens.DrawBox((mask >> 3) & 14, composer, modifier, callback);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ColorBoxRestarter(expectedHash, modifier, i, 0);
+            scopeUpdate.block = new DispatchLambda(expectedHash, modifier, i, 0);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1028522674);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == position) {
-                sizeCallback = new SizeCallback(sizeState, 0);
+                sizeCallback = new StateSetter(sizeState, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
             Callback onSized = (Callback) sizeCallback;
@@ -1114,11 +1114,11 @@ public abstract class ComposeHelpers {
             boolean tapChanged = composer.changed(scaleState) | composer.changed(offsetState) | actionFlag == 32;
             Object tap = composer.rememberedValue();
             if (tapChanged || tap == position) {
-                ZoomTapGesture tapGesture = new ZoomTapGesture(a, scaleState, offsetState, sizeState, null);
+                OffsetAnimationJob tapGesture = new OffsetAnimationJob(a, scaleState, offsetState, sizeState);
                 composer.updateRememberedValue(tapGesture);
                 tap = tapGesture;
             }
-            Function2 tapBlock = (Function2) tap;
+            kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tap;
             composer.end(false);
             // Gesture detection is keyed on contentDescription, so it restarts when the
             // description changes, as well as when the block changes.
@@ -1127,11 +1127,11 @@ public abstract class ComposeHelpers {
             boolean dragChanged = composer.changed(scaleState) | composer.changed(offsetState) | actionFlag == 32;
             Object sectionList = composer.rememberedValue();
             if (dragChanged || sectionList == position) {
-                ZoomDragGesture dragGesture = new ZoomDragGesture(a, scaleState, offsetState, sizeState, null);
+                FlingAnimationStarter dragGesture = new FlingAnimationStarter(a, scaleState, offsetState, sizeState);
                 composer.updateRememberedValue(dragGesture);
                 sectionList = dragGesture;
             }
-            Function2 dragBlock = (Function2) sectionList;
+            kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) sectionList;
             composer.end(false);
             Modifier gestures = PointerInput.pointerInput(withTap, contentDescription, dragBlock);
             MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.center, false);
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
             boolean layerChanged = composer.changed(zoom) | composer.changed(offsetState);
             Object layer = composer.rememberedValue();
             if (layerChanged || layer == position) {
-                layer = new ZoomLayerLambda(zoom, 1, offsetState);
+                layer = new UiCallback(zoom, 1, offsetState);
                 composer.updateRememberedValue(layer);
             }
             Callback numInt = (Callback) layer;
