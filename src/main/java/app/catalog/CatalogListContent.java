@@ -78,7 +78,7 @@ public final class CatalogListContent implements Callback {
         }
         // Products are read from state again here rather than reused from the check above.
         List<CatalogProduct> list2 = (List) catalogViewModel2.products.getValue();
-        ProductCardsKt.populateProductGrid(LazyColumn, list2, this.cartStore, this.projectStore, this.favoritesStore, this.onCartClick);
+        ProductCardsKt.populateProductGrid(LazyColumn, list2, this.cartStore, this.projectStore, this.favoritesStore, (app.functions.Callback) this.onCartClick);
         // trailing row while a load or refresh is running
         if (((Boolean) catalogViewModel2.loading.getValue()).booleanValue() || ((Boolean) catalogViewModel2.refreshing.getValue()).booleanValue()) {
             ItemContentRenderer itemContentRenderer = new ItemContentRenderer(this.theme, 4);

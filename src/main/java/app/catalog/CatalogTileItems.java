@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui.compose.ButtonsKt;
 import app.ui.compose.CatalogAction;
-import app.compose.ImageComposables;
+import app.compose.ComposeHelpers;
 import app.slider.PagerScope;
 
 /**
@@ -159,7 +159,7 @@ public final class CatalogTileItems implements Function4Action {
                 }
                 Callback callback = (Callback) remembered4;
                 composer.end(false);
-                ImageComposables.ZoomableImage(str2, callback, composer, 48);
+                ComposeHelpers.ZoomableImage(str2, callback, composer, 48);
                 return Unit.INSTANCE;
             }
         }

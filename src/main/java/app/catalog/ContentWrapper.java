@@ -97,7 +97,7 @@ public final class ContentWrapper implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    DesignerComposables.CartItemList((List) this.value, this.selected, (CartStore) this.content, this.enabled, this.action, composer, flags);
+                    DesignerComposables.FurnitureSection((List) this.value, this.selected, (CartStore) this.content, this.enabled, this.action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,9 +7,9 @@ import app.composable.ComposableLambda;
 import app.functions.Callback;
 import app.internal.Intrinsics;
 import app.lazy.LazyListScope;
-import app.status.StatusItem;
-import app.ui.compose.ActionItemContent;
-import app.ui.compose.StateKeyLambda;
+import app.profile.ui.ItemContentRenderer;
+import app.ui.compose.LazyItemContent;
+import app.ui.compose.StateSetter;
 
 import ui.theme.AppColors;
 
@@ -51,7 +51,7 @@ public final class LazyListContent implements Callback {
         // Loading wins over everything else. While it is true, errorMessage and items are not
         // read, so an old error stays hidden.
         if (loading) {
-            StatusItem loadingItem = new StatusItem(colors, 2);
+            ItemContentRenderer loadingItem = new ItemContentRenderer(colors, 2);
             LazyListScope.item(scope, new ComposableLambda(-870530443, loadingItem, true));
         } else {
             MutableState errorMessage = this.errorMessage;
@@ -62,14 +62,14 @@ public final class LazyListContent implements Callback {
             } else {
                 MutableState items = this.items;
                 if (((List) items.getValue()).isEmpty()) {
-                    StatusItem emptyItem = new StatusItem(colors, 3);
+                    ItemContentRenderer emptyItem = new ItemContentRenderer(colors, 3);
                     LazyListScope.item(scope, new ComposableLambda(139788413, emptyItem, true));
                 } else {
                     // The size is read once here. The key lambda and the row content get the items
                     // state itself, not this list snapshot.
                     int size = ((List) items.getValue()).size();
-                    StateKeyLambda key = new StateKeyLambda(items, 18);
-                    ActionItemContent content = new ActionItemContent(onSelect, this.onRemove, items);
+                    StateSetter key = new StateSetter(items, 18);
+                    LazyItemContent content = new LazyItemContent(onSelect, this.onRemove, items);
                     LazyListScope.items(scope, size, key, new ComposableLambda(-1724503033, content, true), 4);
                 }
             }

@@ -36,7 +36,7 @@ public final class LoadCatalogContinuation extends SuspendLambda implements Call
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before refresh() is reached.
         Shared.throwOnFailure(obj);
         this.viewModel.refresh();

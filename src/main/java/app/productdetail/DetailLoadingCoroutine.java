@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import r3.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that hands a ProductLoader to the view model's scope instead of loading inline.

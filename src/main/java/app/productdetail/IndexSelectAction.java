@@ -28,7 +28,7 @@ public final class IndexSelectAction implements Function0 {
       switch (this.kind) {
          case 0 -> {
             // Kind 0 also reads selectionMarker before the write; the value read is not used.
-            int marker = ProductScreenKt.selectionMarker;
+            int marker = ProductScreenKt.zeroValue;
             selectedState.setIntValue(index);
             return unit;
          }

@@ -30,7 +30,7 @@ import ui.theme.AppColors;
  * Builds the product LazyColumn. Items appear in the order they are added: gallery, price,
  * attributes, stock, store actions, then the optional sections.
  */
-public final class ProductColumnBuilder implements Function1 {
+public final class ProductColumnBuilder implements functions.Callback {
    public final ProductViewModel $viewModel;
    public final CartStore $cartStore;
    public final ProjectStore $projectStore;

@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import K.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class ProductContentSlot implements Function2 {
             return Unit.INSTANCE;
          }
          default -> {
-            ProductScreenKt.stockLabel(this.$viewModel, $composer, K.d_2.updateChangedFlags(this.$$changed | 1));
+            ProductScreenKt.stockStatus(this.$viewModel, $composer, K.d_2.updateChangedFlags(this.$$changed | 1));
             return Unit.INSTANCE;
          }
       }

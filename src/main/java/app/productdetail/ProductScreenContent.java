@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import K.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import ru.valmerex.interior.core.store.FavoritesStore;
 import ru.valmerex.interior.core.store.ProjectStore;
 import ru.valmerex.interior.core.store.SessionStore;
 
-import W.Modifier;
+import uikit.Modifier;
 
 import r3.Function0;
-import r3.Function2;
+import functions.Function2;
 
 /**
  * Re-runs productScreen with exactly the arguments captured here, so every argument must be kept
@@ -25,7 +25,7 @@ public final class ProductScreenContent implements Function2 {
    public final CartStore $cartStore;
    public final ProjectStore $projectStore;
    public final FavoritesStore $favoritesStore;
-   public final Function0 $onAction;
+   public final functions.Action $onAction;
    public final Function2 $onSlotAction;
    public final Api $api;
    public final ApiClient $apiClient;
@@ -33,7 +33,7 @@ public final class ProductScreenContent implements Function2 {
    public final Modifier $modifier;
    public final int $$changed;
 
-   public ProductScreenContent(ProductViewModel viewModel, CartStore cartStore, ProjectStore projectStore, FavoritesStore favoritesStore, Function0 onAction, Function2 onSlotAction, Api api, ApiClient apiClient, SessionStore sessionStore, Modifier modifier, int changed) {
+   public ProductScreenContent(ProductViewModel viewModel, CartStore cartStore, ProjectStore projectStore, FavoritesStore favoritesStore, functions.Action onAction, Function2 onSlotAction, Api api, ApiClient apiClient, SessionStore sessionStore, Modifier modifier, int changed) {
       this.$viewModel = viewModel;
       this.$cartStore = cartStore;
       this.$projectStore = projectStore;

@@ -13,8 +13,8 @@ import app.ui.compose.ActionRunner;
 import app.ui.compose.ButtonsKt;
 import app.ui.compose.CatalogSectionLambda;
 import app.ui.compose.NavComponents;
-import components.RestartLambda;
-import components.StoreAction;
+import app.ui.compose.ComposeDispatchLambda;
+import app.ui.compose.CatalogAction;
 import app.ui.compose.UiCallback;
 
 import ui.theme.OiColors;
@@ -79,7 +79,6 @@ import graphics.ColorMath;
 
 import tuples.DeepLinkState;
 
-import app.screens.AppScreens;
 import app.screens.EmptyList;
 import collections.InteriorScreens;
 import app.screens.Joiner;
@@ -116,7 +115,7 @@ import interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
-import measure.AlignmentKey;
+import layout.AlignmentKey;
 import measure.Alignments;
 import measure.MeasurePolicy;
 
@@ -443,7 +442,7 @@ public abstract class ProductScreenKt {
             }
             // Row order is fixed: material, colour, vendor code. The section shows whatever subset
             // of these is present.
-            DetailList builtRows = AppScreens.build(rows);
+            DetailList builtRows = rows;
             // With no rows, no node is emitted at all. This early return must still close the
             // restart group and register its block, or the group would be unbalanced and the
             // section could never reappear once data arrives.
@@ -653,7 +652,7 @@ public abstract class ProductScreenKt {
                 }
                 Callback onQuantityChange = (Callback) remembered;
                 composer.endGroup(false);
-                ButtonsKt.quantityStepper(qty, onQuantityChange, null, composer, 0);
+                ButtonsKt.Counter(qty, onQuantityChange, null, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -669,7 +668,7 @@ public abstract class ProductScreenKt {
                 }
                 Action onAddToCart = (Action) remembered;
                 composer.endGroup(false);
-                ButtonsKt.primaryButton(6, 28, composer, null, "В корзину", onAddToCart, false, false);
+                ButtonsKt.TextButton(6, 28, composer, null, "В корзину", onAddToCart, false, false);
                 composer.endGroup(false);
             }
             // Project membership is handled by a second branch pair, independent of the cart
@@ -733,7 +732,7 @@ public abstract class ProductScreenKt {
                 if (keyChanged || remembered == emptySlot) {
                     // The remove action is bound to the store and the slug. It is rebuilt when
                     // either changes, so "Убрать" always removes the product on screen.
-                    remembered = new StoreAction(projectStore, 15, activeSlug);
+                    remembered = new CatalogAction(projectStore, 15, activeSlug);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onRemove = (Action) remembered;
@@ -761,7 +760,7 @@ public abstract class ProductScreenKt {
                 composer.endGroup(false);
                 // isFull is read again here and passed negated as the last argument, so the button
                 // state and the label agree within one pass.
-                ButtonsKt.secondaryButton(0, 12, composer, null, projectLabel, onAddToProject, false, !projectStore.isFull());
+                ButtonsKt.OutlinedButton(0, 12, composer, null, projectLabel, onAddToProject, false, !projectStore.isFull());
                 composer.endGroup(false);
             }
             TextStyle hintStyle = UiKt.currentTypography(composer).labelSmall;
@@ -771,7 +770,7 @@ public abstract class ProductScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(productViewModel, cartStore, projectStore, changedFlags, 24);
+            endRestartGroup.block = new ComposeDispatchLambda(productViewModel, cartStore, projectStore, changedFlags, 24);
         }
     }
 
@@ -935,7 +934,7 @@ public abstract class ProductScreenKt {
             sectionTitle("Габариты", composer, 6);
             composer.startReplaceableGroup(439232017);
             // Dimensions are laid out two per row.
-            for (List dimensionsRow : (ArrayList<List>) Joiner.chunked(list, 2)) {
+            for (List dimensionsRow : (ArrayList<List>) (ArrayList) Joiner.chunked(list, 2)) {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeMeasureResult rowLocalMap = composer.currentCompositionLocalMap();
@@ -1239,7 +1238,7 @@ public abstract class ProductScreenKt {
                 boolean thumbnailsChanged = composer.changedInstance(images) | composer.changed(currentPage) | composer.changed(colors) | composer.changed(selectedIndex);
                 Object rememberedContent = composer.rememberedValue();
                 if (thumbnailsChanged || rememberedContent == emptySlot) {
-                    rememberedContent = new GalleryThumbnailsContent(currentPage, colors, selectedIndex, images);
+                    rememberedContent = new VariantRowScope(currentPage, (ui.theme.AppColors) colors, selectedIndex, images);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 Callback thumbnailsContent = (Callback) rememberedContent;
@@ -1309,7 +1308,7 @@ public abstract class ProductScreenKt {
                 // The lazy column's item content closes over every store and client. If a new
                 // input is captured here, it has to be added to the keys above, or the list keeps
                 // using the old value.
-                ProductScreenContent screenContent = new ProductScreenContent(productViewModel, cartStore, projectStore, api, apiClient, sessionStore, function2, colors);
+                ProductColumnBuilder screenContent = new ProductColumnBuilder(productViewModel, cartStore, projectStore, api, apiClient, sessionStore, function2, (ui.theme.AppColors) colors);
                 composer.updateRememberedValue(screenContent);
                 rememberedValue = screenContent;
             }
@@ -1425,7 +1424,7 @@ public abstract class ProductScreenKt {
                 if (keyChanged || rememberedValue == emptySlot) {
                     // Bound to the favourites store and the view model. A change in either
                     // rebuilds it.
-                    rememberedValue = new StoreAction(favoritesStore, 16, productViewModel);
+                    rememberedValue = new CatalogAction(favoritesStore, 16, productViewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action favoritesAction = (Action) rememberedValue;
@@ -1434,7 +1433,7 @@ public abstract class ProductScreenKt {
                 // 48 is 3 in slot 2, which marks the content lambda as static. actionButton then
                 // only compares onClick, so the icon lambda must take its varying inputs through
                 // its own captured values.
-                actionButton(favoritesAction, ComposableLambdas.composableLambda(-1640509282, new ProductHeaderLambda(isInFavorites, iconColors), composer), composer, 48);
+                actionButton(favoritesAction, ComposableLambdas.composableLambda(-1640509282, new ActionButtonContent(isInFavorites, (ui.theme.AppColors) iconColors), composer), composer, 48);
                 composer.startReplaceableGroup(-875352174);
                 // The second action captures the view model, the loaded detail and the context,
                 // and is rebuilt when any of them changes.
@@ -1455,7 +1454,7 @@ public abstract class ProductScreenKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(productViewModel, favoritesStore, action, changedFlags, 25);
+            endRestartGroup.block = new ComposeDispatchLambda(productViewModel, favoritesStore, action, changedFlags, 25);
         }
     }
 
@@ -1512,7 +1511,7 @@ public abstract class ProductScreenKt {
             boolean viewModelChanged = composer.changedInstance(productViewModel);
             Object loadKey = composer.rememberedValue();
             if (viewModelChanged || loadKey == ComposerEmpty.empty) {
-                loadKey = new ProductLoadEffect(productViewModel, null);
+                loadKey = new DetailLoadingCoroutine(productViewModel, null);
                 composer.updateRememberedValue(loadKey);
             }
             Function2 loadEffect = (Function2) loadKey;
@@ -1644,7 +1643,7 @@ public abstract class ProductScreenKt {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ProductScreenRestart(productViewModel, cartStore, projectStore, favoritesStore, action, function2, api, apiClient, sessionStore,
+            updateScope.block = new ProductScreenContent(productViewModel, cartStore, projectStore, favoritesStore, action, function2, api, apiClient, sessionStore,
                     resultModifier, changedFlags);
         }
     }
@@ -1830,7 +1829,7 @@ public abstract class ProductScreenKt {
             // A missing name renders as an empty title line rather than being left out, so the
             // layout does not jump when it arrives.
             String displayName = name == null ? "" : name;
-            TextStyle nameStyle = UiKt.currentTypography(composer).titleLarge;
+            TextStyle nameStyle = UiKt.currentTypography(composer).title2;
             CardText.text(displayName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             // Bottom alignment puts the smaller old price on the same baseline area as the larger
             // current price.
@@ -1948,7 +1947,7 @@ public abstract class ProductScreenKt {
                                 ispolnenie = "";
                             }
                             lowerText = ispolnenie.toLowerCase(Locale.ROOT);
-                        } while (!StringUtils.contains(lowerText, "ткань"));
+                        } while (!StringUtils.contains(lowerText, "ткань", false));
                         // One matching variant is enough to title the whole section "Выбор ткани".
                         headerText = "Выбор ткани";
                         break titleResolved;
@@ -1996,7 +1995,7 @@ public abstract class ProductScreenKt {
             if (viewModelChanged || rememberedContent == ComposerEmpty.empty) {
                 // The row content captures only the view model, so it is rebuilt just when a new
                 // view model is passed.
-                rememberedContent = new VariantsRowContent(productViewModel, 1);
+                rememberedContent = new VariantRowLambda(productViewModel, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
             Callback variantsContent = (Callback) rememberedContent;
@@ -2142,7 +2141,7 @@ public abstract class ProductScreenKt {
                 // reports none.
                 exoPlayer.updatePlaybackInfo(newPlaybackInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid)
                         && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getCurrentPositionUsInternal(newPlaybackInfo), -1, false);
-                VideoPlayerListener playerListener = new VideoPlayerListener(exoPlayer);
+                PagerChangeListener playerListener = new PagerChangeListener(exoPlayer);
                 // The listener is attached to the player kept in the slot. A rebuilt player gets a
                 // listener of its own.
                 exoPlayer.listeners.add(playerListener);

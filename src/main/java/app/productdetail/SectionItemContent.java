@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import K.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class SectionItemContent implements Function3 {
             if (($changed & 17) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               ProductScreenKt.stockLabel(this.$viewModel, $composer, 0);
+               ProductScreenKt.stockStatus(this.$viewModel, $composer, 0);
             }
 
             return Unit.INSTANCE;

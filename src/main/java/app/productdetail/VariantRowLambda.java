@@ -14,7 +14,7 @@ import ru.valmerex.interior.core.model.ConfigVariant;
  * Kind 0 maps an index to that variant's slug, used as the item key. Any other kind fills the
  * LazyRow.
  */
-public final class VariantRowLambda implements Function1 {
+public final class VariantRowLambda implements functions.Callback {
    public final ProductViewModel $viewModel;
    public final int kind;
 

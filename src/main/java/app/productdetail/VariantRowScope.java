@@ -16,7 +16,7 @@ import ui.theme.AppColors;
  * Fills a LazyRow with one item per variant label. The selected index is fixed when this is built,
  * so a new selection needs a new instance.
  */
-public final class VariantRowScope implements Function1 {
+public final class VariantRowScope implements functions.Callback {
    public final int $selectedIndex;
    public final AppColors $palette;
    public final MutableIntState $selectedState;

@@ -16,6 +16,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorMath;
 import app.haptic.HapticFeedback;
 import app.helpers.ComposeHelpers;
+import appui.UiKt;
 import app.icons.CardIcons;
 import app.image.ProductImage;
 import app.inspiration.InteractionSource;
@@ -451,7 +452,7 @@ public abstract class ProductCardsKt {
             composer.skipToGroupEnd();
         } else {
             // Despite its name, spacing holds the theme colors.
-            OiColors spacing = ComposeHelpers.colors(composer);
+            OiColors spacing = UiKt.currentColors(composer);
             float f = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(element, f);
             ColumnLayout columnLayout = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
@@ -476,7 +477,7 @@ public abstract class ProductCardsKt {
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, resolvedModifier, setModifier);
             String name = product.getName();
-            TextStyle h5Style = ComposeHelpers.typography(composer).body;
+            TextStyle h5Style = UiKt.currentTypography(composer).body;
             FontWeight normalWeight = FontWeight.Normal;
             TextStyle nameStyle = TextStyle.copy(h5Style, 0L, 0L, normalWeight, null, 0L, null, 0L, null, null, 16777211);
             CardText.Text(name, null, spacing.onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
@@ -487,7 +488,7 @@ public abstract class ProductCardsKt {
             composer.startGroup(-1145147133);
             SizeSpec baseModifier = SizeSpec.INSTANCE;
             if (action != null) {
-                TextStyle bodySmallStyle = TextStyle.copy(ComposeHelpers.typography(composer).caption, 0L, android.support.v4.media.session.b_2.b0(10), normalWeight, null, 0L, null,
+                TextStyle bodySmallStyle = TextStyle.copy(UiKt.currentTypography(composer).caption, 0L, android.support.v4.media.session.b_2.b0(10), normalWeight, null, 0L, null,
                         0L, null, null, 16777209);
                 CardText.Text(action,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(baseModifier,
@@ -518,7 +519,7 @@ public abstract class ProductCardsKt {
             NodeUpdater.set(composer, secondModifier, setModifier);
             DecimalFormat priceFormat = RubleFormat.FORMAT;
             String priceText = RubleFormat.format(product.getPrice());
-            TextStyle boldPriceStyle = TextStyle.copy(ComposeHelpers.typography(composer).title, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle boldPriceStyle = TextStyle.copy(UiKt.currentTypography(composer).title, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, null, null, 16777211);
             CardText.Text(priceText, null, spacing.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldPriceStyle, composer, 0, 0, 65530);
             Number oldPriceValue = product.getOldPrice();
             // The old price shows only when it is strictly above the current price. Example: price
@@ -530,7 +531,7 @@ public abstract class ProductCardsKt {
             composer.startGroup(495204494);
             if (oldPriceValue != null) {
                 String oldPriceText = RubleFormat.format(oldPriceValue.intValue());
-                TextStyle bodySmallStyle = TextStyle.copy(ComposeHelpers.typography(composer).caption, 0L, 0L, null, null, 0L, TextDecoration.LineThrough, 0L, null, null, 16773119);
+                TextStyle bodySmallStyle = TextStyle.copy(UiKt.currentTypography(composer).caption, 0L, 0L, null, null, 0L, TextDecoration.LineThrough, 0L, null, null, 16773119);
                 CardText.Text(oldPriceText, null, spacing.onSurfaceMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 0, 0,
                         65530);
             }
