@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.functions.Action;
-import app.functions.Callback;
-import app.functions.Function2;
+import functions.Callback;
+import functions.Function2;
 
 import ru.valmerex.interior.core.model.ActionGroup;
 import ru.valmerex.interior.core.model.ReviewItem;
