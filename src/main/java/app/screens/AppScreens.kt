@@ -5,7 +5,7 @@ import A.a0_2
 import A4.D0_2
 import A4.F0_2
 import A4.X_2
-import A4.Y_2
+import app.ui.compose.ContactComponents as Y_2
 import A4.f0_2
 import A4.r0_2
 import K.U_2
@@ -18,9 +18,8 @@ import android.graphics.Color
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.screens.J_2
-import app.screens.m_2
+import f3.m_2
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -137,7 +136,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun unitState(): MutableState<Unit> {
-            return K.d_2.L(Unit, U_2.k)
+            return K.d_2.L(Unit, U_2.k) as MutableState<Unit>
         }
 
         // Returns null when no provider from the system image answers the LOAD_EMOJI_FONT intent,
@@ -529,7 +528,7 @@ abstract class AppScreens {
                 u3.a_2.C(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.l, d0.K_2.a_3),
                     null,
-                    S.f_2.b(-207295915, l4.p_2(colors, session, client, onOpenChat, onOpenFeedback, onOpenLegal, theme, onTheme, profileState), composer),
+                    S.f_2.b(-207295915, l4.p_2(colors, session, client, onOpenChat, onOpenFeedback, onOpenLegal as (Any?) -> Any?, theme, onTheme as (Any?) -> Any?, profileState), composer),
                     composer,
                     384,
                     2,
@@ -724,7 +723,7 @@ abstract class AppScreens {
                 composer.S(56450400)
                 for (option in B4.a_2.entries) {
                     val selected = option == theme
-                    val label = option.j
+                    val label = option.key
                     composer.S(-210219281)
                     val typography = composer.k(B4.i_2.b) as B4.c_2
                     composer.p(false)
@@ -1057,54 +1056,54 @@ abstract class AppScreens {
                     if (cachedSetFirstName == empty) {
                         // These setter lambdas capture state holders that are themselves created
                         // once. They are built only when the slot is empty and never rebuilt.
-                        cachedSetFirstName = f0_2(firstName, 8)
+                        cachedSetFirstName = f0_2(firstName as MutableState<Any?>, 8)
                         composer.c0(cachedSetFirstName)
                     }
-                    val onFirstName = cachedSetFirstName as (String) -> Unit
+                    val onFirstName = cachedSetFirstName as r3.c_2
                     composer.p(false)
-                    Y_2.c(firstNameValue, onFirstName, "\u0418\u043c\u044f", null, 0, false, composer, 432, 56)
+                    Y_2.InputField(firstNameValue, onFirstName, "\u0418\u043c\u044f", null, 0, false, composer, 432, 56)
                     val lastNameValue = lastName.value
                     composer.S(-1544664184)
                     var cachedSetLastName = composer.I()
                     if (cachedSetLastName == empty) {
-                        cachedSetLastName = f0_2(lastName, 9)
+                        cachedSetLastName = f0_2(lastName as MutableState<Any?>, 9)
                         composer.c0(cachedSetLastName)
                     }
-                    val onLastName = cachedSetLastName as (String) -> Unit
+                    val onLastName = cachedSetLastName as r3.c_2
                     composer.p(false)
-                    Y_2.c(lastNameValue, onLastName, "\u0424\u0430\u043c\u0438\u043b\u0438\u044f", null, 0, false, composer, 432, 56)
+                    Y_2.InputField(lastNameValue, onLastName, "\u0424\u0430\u043c\u0438\u043b\u0438\u044f", null, 0, false, composer, 432, 56)
                     val phoneValue = phone.value
                     composer.S(-1544662203)
                     var cachedSetPhone = composer.I()
                     if (cachedSetPhone == empty) {
-                        cachedSetPhone = f0_2(phone, 4)
+                        cachedSetPhone = f0_2(phone as MutableState<Any?>, 4)
                         composer.c0(cachedSetPhone)
                     }
-                    val onPhone = cachedSetPhone as (String) -> Unit
+                    val onPhone = cachedSetPhone as r3.c_2
                     composer.p(false)
-                    Y_2.b(phoneValue, onPhone, null, composer, 48)
+                    Y_2.PhoneField(phoneValue, onPhone, null, composer, 48)
                 }
                 composer.p(false)
                 val emailValue = email.value
                 composer.S(-1544660507)
                 var cachedSetEmail = composer.I()
                 if (cachedSetEmail == empty) {
-                    cachedSetEmail = f0_2(email, 5)
+                    cachedSetEmail = f0_2(email as MutableState<Any?>, 5)
                     composer.c0(cachedSetEmail)
                 }
-                val onEmail = cachedSetEmail as (String) -> Unit
+                val onEmail = cachedSetEmail as r3.c_2
                 composer.p(false)
-                Y_2.c(emailValue, onEmail, "Email", null, 6, false, composer, 25008, 40)
+                Y_2.InputField(emailValue, onEmail, "Email", null, 6, false, composer, 25008, 40)
                 val passwordValue = password.value
                 composer.S(-1544657624)
                 var cachedSetPassword = composer.I()
                 if (cachedSetPassword == empty) {
-                    cachedSetPassword = f0_2(password, 6)
+                    cachedSetPassword = f0_2(password as MutableState<Any?>, 6)
                     composer.c0(cachedSetPassword)
                 }
-                val onPassword = cachedSetPassword as (String) -> Unit
+                val onPassword = cachedSetPassword as r3.c_2
                 composer.p(false)
-                Y_2.c(passwordValue, onPassword, "\u041f\u0430\u0440\u043e\u043b\u044c", null, 0, true, composer, 197040, 24)
+                Y_2.InputField(passwordValue, onPassword, "\u041f\u0430\u0440\u043e\u043b\u044c", null, 0, true, composer, 197040, 24)
                 composer.S(-1544654800)
                 // The designer and wholesale boxes, the designer code field and the consent box
                 // exist only in Register mode.
@@ -1151,12 +1150,12 @@ abstract class AppScreens {
                     composer.S(-1544631016)
                     var cachedSetDesignerCode = composer.I()
                     if (cachedSetDesignerCode == empty) {
-                        cachedSetDesignerCode = f0_2(designerCode, 7)
+                        cachedSetDesignerCode = f0_2(designerCode as MutableState<Any?>, 7)
                         composer.c0(cachedSetDesignerCode)
                     }
-                    val onDesignerCode = cachedSetDesignerCode as (String) -> Unit
+                    val onDesignerCode = cachedSetDesignerCode as r3.c_2
                     composer.p(false)
-                    Y_2.c(
+                    Y_2.InputField(
                         designerCodeValue, onDesignerCode,
                         "\u041a\u043e\u0434 \u0434\u0438\u0437\u0430\u0439\u043d\u0435\u0440\u0430 (\u0435\u0441\u043b\u0438 \u0435\u0441\u0442\u044c)",
                         null, 0, false, composer, 432, 56,
@@ -1199,7 +1198,7 @@ abstract class AppScreens {
                 // password "12345" keeps the button disabled in both modes.
                 val canSubmit = !submitting.value && !email.value.isBlank() &&
                     password.value.length >= 6 && (mode.value == l4.y_2.Login ||
-                        !firstName.value.isBlank() && c4.d_2.J(phone.value) && consent.value)
+                        !firstName.value.isBlank() && app.format.PhoneFormatter.isValid(phone.value) && consent.value)
                 composer.S(-1544609158)
                 // Only scope, client and session can rebuild the submit action. Every other
                 // captured value is a state holder that stays the same object.
@@ -1215,7 +1214,7 @@ abstract class AppScreens {
                 }
                 val onSubmit = cachedSubmit as () -> Unit
                 composer.p(false)
-                A4.G_2.b(0, 12, composer, null, buttonLabel, onSubmit, false, canSubmit)
+                app.ui.compose.ButtonsKt.TextButton(0, 12, composer, null, buttonLabel, onSubmit, false, canSubmit)
                 composer.S(-1544547644)
                 // The bonus line appears only for a positive welcomeBonus, formatted through
                 // B4.e_2.a.
@@ -1362,7 +1361,7 @@ abstract class AppScreens {
                 K.d_2.S(composer, rowMaterialized, v0.j_2.d)
                 // (dirty shr 3) and 0x7e moves the checked and onToggle slots from bits 4-9 down
                 // to bits 1-6 for Y_2.a.
-                Y_2.a((dirty shr 3) and 0x7e, composer, null, onToggle, checked)
+                Y_2.ContactButton((dirty shr 3) and 0x7e, composer, null, onToggle, checked)
                 composer.S(-210219281)
                 val typography = composer.k(B4.i_2.b) as B4.c_2
                 composer.p(false)
@@ -1424,7 +1423,7 @@ abstract class AppScreens {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = r0_2(text, onClick, changed, 2)
+                scope.d = r0_2(text, object : functions.Action { override fun a() = onClick() }, changed, 2)
             }
         }
 
@@ -1489,7 +1488,7 @@ abstract class AppScreens {
                 var cachedOffer = composer.I()
                 val empty = K.l_2.a
                 if (offerChanged || cachedOffer == empty) {
-                    cachedOffer = A4.k_2(1, onOpenLegal)
+                    cachedOffer = app.ui.compose.CallbackAction(1, onOpenLegal as (Any?) -> Any?)
                     composer.c0(cachedOffer)
                 }
                 val onOffer = cachedOffer as () -> Unit
@@ -1504,7 +1503,7 @@ abstract class AppScreens {
                 val privacyChanged = legalFlags == 256
                 var cachedPrivacy = composer.I()
                 if (privacyChanged || cachedPrivacy == empty) {
-                    cachedPrivacy = A4.k_2(2, onOpenLegal)
+                    cachedPrivacy = app.ui.compose.CallbackAction(2, onOpenLegal as (Any?) -> Any?)
                     composer.c0(cachedPrivacy)
                 }
                 val onPrivacy = cachedPrivacy as () -> Unit
@@ -1533,7 +1532,7 @@ abstract class AppScreens {
                 composer.S(-680203142)
                 val colors = composer.k(B4.i_2.a) as B4.b_2
                 composer.p(false)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.b) as Context
                 composer.S(-472336625)
                 val contextChanged = composer.h(context)
                 var cachedOpen = composer.I()
@@ -1687,14 +1686,14 @@ abstract class AppScreens {
                 composer.p(false)
                 composer.S(-1235379311)
                 if (user.hasAccountDiscount) {
-                    InfoCard(S.f_2.b(70014143, l4.t_2(user, colors), composer), composer, 6)
+                    InfoCard(S.f_2.b(70014143, l4.t_2(user, colors as ui.theme.AppColors), composer), composer, 6)
                 }
                 composer.p(false)
                 composer.S(-1235367158)
                 // The bonus card appears only for a positive bonus. Zero and negative values hide
                 // it.
                 if (user.bonus > 0) {
-                    InfoCard(S.f_2.b(324403550, l4.t_2(colors, user), composer), composer, 6)
+                    InfoCard(S.f_2.b(324403550, l4.t_2(colors as ui.theme.AppColors, user), composer), composer, 6)
                 }
                 composer.p(false)
                 composer.S(-1235339308)
@@ -1706,7 +1705,7 @@ abstract class AppScreens {
                 }
                 val onLogout = cachedLogout as () -> Unit
                 composer.p(false)
-                A4.G_2.c(6, 28, composer, null, "\u0412\u044b\u0439\u0442\u0438", onLogout, false, false)
+                app.ui.compose.ButtonsKt.OutlinedButton(6, 28, composer, null, "\u0412\u044b\u0439\u0442\u0438", onLogout, false, false)
                 // The label reads confirmDelete, which is handed to A4.a_2 together with session
                 // and client.
                 val deleteLabel = if (confirmDelete.value) {
@@ -1895,7 +1894,7 @@ abstract class AppScreens {
                 )
                 // ((dirty shl 3) and 0x70) moves onOpenCatalog's slot from bits 1-3 to bits 4-6.
                 // 0xc06 = 6 | (6 shl 9) fills two other slots.
-                A4.G_2.c(
+                app.ui.compose.ButtonsKt.OutlinedButton(
                     ((dirty shl 3) and 0x70) or 0xc06, 20, composer, null, "\u0412 \u043a\u0430\u0442\u0430\u043b\u043e\u0433", onOpenCatalog,
                     false, false,
                 )
@@ -1969,7 +1968,7 @@ abstract class AppScreens {
                     bodyModifier, colors.k, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65016,
                 )
                 // Same slot move as EmptyFavorites: onCreateDesign goes from bits 1-3 to bits 4-6.
-                A4.G_2.c(
+                app.ui.compose.ButtonsKt.OutlinedButton(
                     ((dirty shl 3) and 0x70) or 0xc06, 20, composer, null,
                     "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0434\u0438\u0437\u0430\u0439\u043d", onCreateDesign, false, false,
                 )
@@ -2056,7 +2055,7 @@ abstract class AppScreens {
                     composer.p(false)
                 } else {
                     composer.p(false)
-                    val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 8f, 0.0f, A4.r_2.a_3 + 24, 5)
+                    val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 8f, 0.0f, app.ui.compose.NavComponents.tabHeight + 24, 5)
                     val spacing = u.i_2.g(14f)
                     composer.S(578601315)
                     // The list content is rebuilt when favorites (4), cart (32), project (256) or
@@ -2065,11 +2064,11 @@ abstract class AppScreens {
                         (((flags and 0xe) == 4) or composer.f(colors) or ((flags and 0x70) == 32) or ((flags and 0x380) == 256))
                     var cachedItems = composer.I()
                     if (itemsChanged || cachedItems == K.l_2.a) {
-                        val itemsContent = q4.b_2(favorites, cart, project, onOpenProduct, colors)
+                        val itemsContent = app.quiz.ImagePickerLambda(favorites, cart, project, onOpenProduct, colors)
                         composer.c0(itemsContent)
                         cachedItems = itemsContent
                     }
-                    val listContent = cachedItems as q4.b_2
+                    val listContent = cachedItems as app.quiz.ImagePickerLambda
                     composer.p(false)
                     g.a_2.j(fillMax, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966, 234)
                     composer.p(false)
@@ -2195,7 +2194,7 @@ abstract class AppScreens {
                     }
                     val onQty = cachedSetQty as q4.y_2
                     composer.p(false)
-                    A4.G_2.d(qty, onQty, null, composer, 0)
+                    app.ui.compose.ButtonsKt.Counter(qty, onQty, null, composer, 0)
                     composer.p(false)
                 } else {
                     composer.S(-55681876)
@@ -2376,12 +2375,12 @@ abstract class AppScreens {
                 G.U_2.b(message, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530)
                 // (dirty and 0x70) keeps onDismiss in bits 4-6, and 0xc06 fills two other slots
                 // with 6.
-                A4.G_2.c((dirty and 0x70) or 0xc06, 20, composer, null, "\u041f\u043e\u043d\u044f\u0442\u043d\u043e", onDismiss, false, false)
+                app.ui.compose.ButtonsKt.OutlinedButton((dirty and 0x70) or 0xc06, 20, composer, null, "\u041f\u043e\u043d\u044f\u0442\u043d\u043e", onDismiss, false, false)
                 composer.p(true)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = r0_2(role, onDismiss, changed, 1)
+                scope.d = r0_2(role, object : functions.Action { override fun a() = onDismiss() }, changed, 1)
             }
         }
 
@@ -2554,12 +2553,12 @@ abstract class AppScreens {
                 val phoneKeyChanged = userFlags == 4
                 var cachedPhone = composer.I()
                 if (phoneKeyChanged || cachedPhone == empty) {
-                    cachedPhone = K.d_2.L(c4.d_2.F(user.phone), policy)
+                    cachedPhone = K.d_2.L(app.format.PhoneFormatter.format(user.phone), policy)
                     composer.c0(cachedPhone)
                 }
                 val phone = cachedPhone as MutableState<String>
                 composer.p(false)
-                InfoCard(S.f_2.b(-1272516665, l4.x_2(firstName, lastName, email, phone, error, saving, onSave, colors), composer), composer, 6)
+                InfoCard(S.f_2.b(-1272516665, l4.x_2(firstName, lastName, email, phone, error, saving, onSave, colors as ui.theme.AppColors), composer), composer, 6)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -2600,7 +2599,7 @@ abstract class AppScreens {
                 composer.N()
             } else {
                 val colors = a.a_2.B(composer)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(androidx.compose.ui.platform.b) as Context
                 val id = design.id
                 composer.S(-373365481)
                 val idChanged = composer.f(id)
@@ -2652,7 +2651,7 @@ abstract class AppScreens {
                 val contentPadding = 16f
                 val contentModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.a_2.j(scrolling, contentPadding),
-                    0.0f, 0.0f, 0.0f, A4.r_2.a_3 + 24, 7,
+                    0.0f, 0.0f, 0.0f, app.ui.compose.NavComponents.tabHeight + 24, 7,
                 )
                 val contentPolicy = u.r_2.a(u.i_2.g(contentPadding), startAlignment, composer, 6)
                 val contentKeyHash = composer.P
@@ -2835,7 +2834,7 @@ abstract class AppScreens {
                         // The flags place store at bits 4-6 and cart at bits 7-9 (both shifted
                         // left by 3). onClose gets 0xc00, and modifier stays at bits 13-15. The
                         // design slot comes only from SavedDesign.$stable.
-                        val stableFlags = SavedDesign.`$stable` or 0xc00 or (SavedDesignStore.`$stable` shl 3)
+                        val stableFlags = 0 or 0xc00 or (0 shl 3)
                         val shifted = flags shl 3
                         DesignDetail(
                             selected, store, cart, onClose, defaultModifier, composer,
@@ -2896,7 +2895,7 @@ abstract class AppScreens {
                     composer.p(false)
                     val gridModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.a_2.j(g.a_2.H(fillMax, g.a_2.F(composer)), 16f),
-                        0.0f, 0.0f, 0.0f, A4.r_2.a_3 + 24, 7,
+                        0.0f, 0.0f, 0.0f, app.ui.compose.NavComponents.tabHeight + 24, 7,
                     )
                     val gridPolicy = u.r_2.a(u.i_2.g(14f), startAlignment, composer, 6)
                     val gridKeyHash = composer.P
@@ -2952,7 +2951,7 @@ abstract class AppScreens {
                             composer.p(false)
                             DesignCard(
                                 design, store, onOpen, c0_2.b().i(androidx.compose.foundation.layout.c_2.b), composer,
-                                SavedDesign.`$stable` or (SavedDesignStore.`$stable` shl 3) or ((flags shl 3) and 0x70),
+                                0 or (0 shl 3) or ((flags shl 3) and 0x70),
                             )
                         }
                         composer.p(false)
