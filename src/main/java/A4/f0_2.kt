@@ -1,3 +1,4 @@
+@file:JvmName("StateSetterAlias")
 package A4
 
 /** AppScreens.kt's name for the register form's text fields (kinds 4-9). */

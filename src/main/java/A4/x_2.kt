@@ -1,3 +1,4 @@
+@file:JvmName("DispatchLambdaAlias")
 package A4
 
 /** AppScreens.kt's name for the restarts of SupportLinks (8), AccountSection (9) and LinkRow (10). */
