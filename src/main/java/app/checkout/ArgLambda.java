@@ -5,7 +5,7 @@ import K.p_2;
 import W.o_2;
 
 import app.screens.HomeUiKt;
-import app.screens.InteriorScreens;
+import screens.InteriorScreens;
 
 import kotlin.Unit;
 
@@ -18,11 +18,11 @@ import r3.Function2;
  */
 public final class ArgLambda implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final r3.a_2 action;
     public final o_2 modifier;
     public final int changed;
 
-    public ArgLambda(Function0 action, o_2 modifier, int changed, int kind) {
+    public ArgLambda(r3.a_2 action, o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;
@@ -55,14 +55,14 @@ public final class ArgLambda implements Function2 {
                 {
                     flagsArgument.intValue();
                     int flags = K.d_2.W(changed | 1);
-                    InteriorScreens.SentConfirmation(action, modifier, composer, flags);
+                    InteriorScreens.FeedbackSentScreen(action, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     flagsArgument.getClass();
                     int flags = K.d_2.W(changed | 1);
-                    InteriorScreens.AddFromCatalogButton(action, modifier, composer, flags);
+                    InteriorScreens.AddMoreFromCatalogRow(action, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 renders EmptyProjectHint.
@@ -70,7 +70,7 @@ public final class ArgLambda implements Function2 {
                 {
                     flagsArgument.getClass();
                     int flags = K.d_2.W(changed | 1);
-                    InteriorScreens.EmptyProjectHint(action, modifier, composer, flags);
+                    InteriorScreens.EmptyProjectCard(action, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -82,7 +82,7 @@ public final class CartListContent implements Function1 {
         CartSummaryItem summary = new CartSummaryItem(cartStore, this.discount, this.user, this.tax, this.shipping, this.subtotal, this.extra, this.nameState);
         v.i_2.N(scope, new S.a_2(641057737, summary, true));
         // CardContent kind 0 shows the phone, address and note fields.
-        CardContent fields = new CardContent(this.phoneState, this.addressState, this.noteState, 0);
+        RoomSection fields = new RoomSection(this.phoneState, this.addressState, this.noteState, 0);
         v.i_2.N(scope, new S.a_2(817385994, fields, true));
         // The panel gets the same phone and address state objects as the field block above, so it
         // reads whatever was typed there.

@@ -74,7 +74,7 @@ public final class CartSummaryItem implements Function3 {
                 composer.c0(remembered);
             }
 
-            Function1 onCouponChange = (Function1) remembered;
+            r3.c_2 onCouponChange = (r3.c_2) remembered;
             composer.p(false);
             CheckoutScreens.OrderTotals(total, itemCount, discountLabel, tax, shipping, discount, couponChecked, onCouponChange, flags, composer, 12582912);
         }

@@ -37,7 +37,7 @@ public final class CheckoutLambda implements Function2 {
         // The stored changed flags are passed on with the lowest bit set; the incoming Integer is
         // only unboxed.
         int flags = K.d_2.W(this.changed | 1);
-        CheckoutScreens.ConsentBlock(this.text, this.onTextChange, this.secondText, this.onSecondTextChange, this.checked, this.onCheckedChange, composer, flags);
+        CheckoutScreens.ContactSection(this.text, (r3.c_2) this.onTextChange, this.secondText, (r3.c_2) this.onSecondTextChange, this.checked, (r3.c_2) this.onCheckedChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import c.E_2;
 import d0.K_2;
 import d0.u_2;
 
-import phone.PhoneFormatter;
+import app.format.PhoneFormatter;
 
 import ru.valmerex.interior.core.model.BonusRules;
 import ru.valmerex.interior.core.model.OrderResponse;
@@ -39,7 +39,7 @@ import ru.valmerex.interior.core.store.SessionStore;
 
 import t0.G_2;
 
-import theming.ThemeAccessors;
+import appui.UiKt;
 
 import app.layout2.W_2;
 import app.layout2.a0_2;
@@ -186,7 +186,7 @@ public abstract class CheckoutScreens {
       }
       p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProductRowLambda(name, price, quantity, imageUrl, onQuantityChange, changed);
+         scope.d = new CartItemRowLambda(name, price, quantity, imageUrl, onQuantityChange, changed);
       }
    }
 
@@ -516,7 +516,7 @@ public abstract class CheckoutScreens {
          int toggleInvalid = ((allDirty & 0xe000) == 16384 ? 1 : 0) | ((allDirty & 0x70000) == 131072 ? 1 : 0);
          Object rememberedToggle = composer.I();
          if (toggleInvalid != 0 || rememberedToggle == K.l_2.a) {
-            rememberedToggle = new ToggleLambda(onConsentChange, consent, 0);
+            rememberedToggle = new ToggleAction(onConsentChange, consent, 0);
             composer.c0(rememberedToggle);
          }
          r3.a_2 onToggle = (r3.a_2) rememberedToggle;
@@ -598,7 +598,7 @@ public abstract class CheckoutScreens {
       }
       p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ActionModifierLambda(onGoCatalog, modifier, changed, 0);
+         scope.d = new ArgLambda(onGoCatalog, modifier, changed, 0);
       }
    }
 
@@ -620,7 +620,7 @@ public abstract class CheckoutScreens {
       if ((allDirty & 0x93) == 146 && composer.z()) {
          composer.N();
       } else {
-         OiColors colors = ThemeAccessors.currentColors(composer);
+         OiColors colors = UiKt.currentColors(composer);
          float padding = 24;
          o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
          t_2 columnPolicy = r_2.a(new u.f_2(14, false, new u.h_2(2, 2)), W.b_2.v, composer, 54);
@@ -666,7 +666,7 @@ public abstract class CheckoutScreens {
          o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierBase, padding);
          u3.a_2.H(colors.brand600, iconModifier, composer, 48);
          composer.p(true);
-         I_2 titleStyle = ThemeAccessors.currentTypography(composer).title2;
+         I_2 titleStyle = UiKt.currentTypography(composer).title2;
          U_2.b("Заявка принята", null, colors.ink, 0L,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
          String number = order.getNumber();
@@ -674,7 +674,7 @@ public abstract class CheckoutScreens {
          // A null number drops the whole line, so the "Заказ № " prefix never appears alone.
          if (number != null) {
             String numberText = "Заказ № ".concat(number);
-            I_2 numberStyle = ThemeAccessors.currentTypography(composer).body;
+            I_2 numberStyle = UiKt.currentTypography(composer).body;
             U_2.b(numberText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                   65530);
          }
@@ -684,12 +684,12 @@ public abstract class CheckoutScreens {
          // The same rule applies to the status: no label means no "Статус: " line.
          if (statusLabel != null) {
             String statusText = "Статус: ".concat(statusLabel);
-            I_2 statusStyle = ThemeAccessors.currentTypography(composer).sub;
+            I_2 statusStyle = UiKt.currentTypography(composer).sub;
             U_2.b(statusText, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                   65530);
          }
          composer.p(false);
-         I_2 noteStyle = ThemeAccessors.currentTypography(composer).sub;
+         I_2 noteStyle = UiKt.currentTypography(composer).sub;
          U_2.b("Менеджер VESTAHAUS свяжется с тобой.",
                null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
          ButtonsKt.OutlinedButton(allDirty & 0x70 | 0xc06, 20, composer, null, "В каталог", onGoCatalog, false,
@@ -803,7 +803,7 @@ public abstract class CheckoutScreens {
       if ((0x2492493 & dirty) == 38347922 && composer.z()) {
          composer.N();
       } else {
-         OiColors colors = ThemeAccessors.currentColors(composer);
+         OiColors colors = UiKt.currentColors(composer);
          W.l_2 modifierBase = W.l_2.a;
          o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
          long surfaceColor = colors.surface;
@@ -871,7 +871,7 @@ public abstract class CheckoutScreens {
             int toggleInvalid = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object rememberedToggle = composer.I();
             if (toggleInvalid != 0 || rememberedToggle == K.l_2.a) {
-               rememberedToggle = new ToggleLambda(onUseBonusChange, useBonus, 1);
+               rememberedToggle = new ToggleAction(onUseBonusChange, useBonus, 1);
                composer.c0(rememberedToggle);
             }
             r3.a_2 onToggle = (r3.a_2) rememberedToggle;
@@ -895,14 +895,14 @@ public abstract class CheckoutScreens {
                n.a_2.l(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             K.d_2.S(composer, textColumnMaterialized, setModifier);
-            I_2 bonusTitleStyle = ThemeAccessors.currentTypography(composer).subMedium;
+            I_2 bonusTitleStyle = UiKt.currentTypography(composer).subMedium;
             U_2.b("Списать бонус", null, colors.ink, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bonusTitleStyle, composer, 6, 0, 65530);
             // The percent in the hint is read from BonusRules on every composition, not passed in.
             String availableText = "Доступно " + RubleFormat.formatRubles(bonusAvailable)
                   + " · в этом заказе до "
                   + BonusRules.INSTANCE.getSharePercent() + "%";
-            I_2 availableStyle = ThemeAccessors.currentTypography(composer).caption;
+            I_2 availableStyle = UiKt.currentTypography(composer).caption;
             U_2.b(availableText, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0,
                   65530);
             composer.p(true);
@@ -935,11 +935,11 @@ public abstract class CheckoutScreens {
             n.a_2.l(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
          }
          K.d_2.S(composer, totalRowMaterialized, setModifier);
-         I_2 totalLabelStyle = ThemeAccessors.currentTypography(composer).body;
+         I_2 totalLabelStyle = UiKt.currentTypography(composer).body;
          U_2.b("Итого", c0_2.b(), colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, totalLabelStyle, composer, 6, 0, 65528);
          String totalText = RubleFormat.formatRubles(total);
-         I_2 totalStyle = ThemeAccessors.currentTypography(composer).title2;
+         I_2 totalStyle = UiKt.currentTypography(composer).title2;
          // The total alone uses brand600, which sets it apart from the ink-colored lines above.
          U_2.b(totalText, null, colors.brand600, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
          composer.p(true);

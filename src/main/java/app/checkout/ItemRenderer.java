@@ -73,9 +73,9 @@ public final class ItemRenderer implements Function4 {
                             composer.c0(remembered);
                         }
 
-                        Function1 onChange = (Function1) remembered;
+                        r3.c_2 onChange = (r3.c_2) remembered;
                         composer.p(false);
-                        CheckoutScreens.ProductRow(name, price, qty, thumb, onChange, composer, 0);
+                        CheckoutScreens.CartItemRow(name, price, qty, thumb, onChange, composer, 0);
                     }
 
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ItemRenderer implements Function4 {
                         composer.N();
                     } else {
                         // The target holds a List of ChatMessage; the row reads it by index.
-                        S0 messagesState = (MutableState) this.target;
+                        S0 messagesState = (S0) this.target;
                         ChatMessage message = (ChatMessage) ((List) messagesState.getValue()).get(index);
                         composer.S(-132189332);
                         // A day header is shown before the first message and whenever the day changes.

@@ -84,9 +84,9 @@ public final class RoomSection implements r3.f_2 {
                         composer.p(false);
                         // Values are read from the states at this composition; edits come back
                         // only through the three setters.
-                        CartUi.OrderFields(input, onInputChange, filter, onFilterChange, checked, onCheckedChange, composer, 199728);
+                        CheckoutScreens.ContactSection(input, onInputChange, filter, onFilterChange, checked, onCheckedChange, composer, 199728);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +166,7 @@ public final class RoomSection implements r3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

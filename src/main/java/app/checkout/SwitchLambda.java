@@ -7,7 +7,7 @@ import W.o_2;
 import app.catalog.DimensionUi;
 import app.screens.AddressFormUi;
 import app.screens.HomeUiKt;
-import app.screens.SavedDesignUi;
+import app.screens.AppScreens;
 
 import java.util.List;
 import java.util.Set;
@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final e3.e_2 function;
+    public final Object function;
     public final Object extra;
     public final int changed;
 
@@ -45,7 +45,7 @@ public final class SwitchLambda implements Function2 {
      * General constructor used for kinds 0, 2 and 4. The caller picks kind and must fill the slots
      * the way that case reads them.
      */
-    public SwitchLambda(Object first, Object second, Object third, e3.e_2 function, Object extra, int changed, int kind) {
+    public SwitchLambda(Object first, Object second, Object third, Object function, Object extra, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -103,7 +103,7 @@ public final class SwitchLambda implements Function2 {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = K.d_2.W(this.changed | 1);
-                    CheckoutScreens.CartScreen((CartStore) this.first, (SessionStore) this.second, (ApiClient) this.third, (Function0) this.function, (o_2) this.extra, composer, flags);
+                    CheckoutScreens.CartScreen((CartStore) this.first, (SessionStore) this.second, (ApiClient) this.third, (r3.a_2) this.function, (o_2) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function2 {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = K.d_2.W(this.changed | 1);
-                    AddressFormUi.AddressForm((Api) this.first, (Function0) this.function, (Function1) this.second, (Function1) this.third, (o_2) this.extra, composer, flags);
+                    AddressFormUi.show((Api) this.first, (Function0) this.function, (r3.c_2) this.second, (r3.c_2) this.third, (o_2) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function2 {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = K.d_2.W(this.changed | 1);
-                    SavedDesignUi.SavedDesignScreen((SavedDesign) this.second, (SavedDesignStore) this.third, (CartStore) this.first, (Function0) this.function, (o_2) this.extra, composer, flags);
+                    AppScreens.DesignDetail((SavedDesign) this.second, (SavedDesignStore) this.third, (CartStore) this.first, (Function0) this.function, (o_2) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

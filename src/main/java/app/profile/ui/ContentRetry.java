@@ -39,11 +39,11 @@ public final class ContentRetry implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // pos is passed with its lowest bit forced on. For example, 6 becomes 7.
-                AppScreens.Content(this.seq, this.seed, composer, ComposeHelpers.updateChangedFlags(this.pos | 1));
+                AppScreens.AuthSection(this.seq, this.seed, composer, ComposeHelpers.updateChangedFlags(this.pos | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                AppScreens.Content(this.seq, this.seed, composer, ComposeHelpers.updateChangedFlags(this.pos | 1));
+                AppScreens.AuthSection(this.seq, this.seed, composer, ComposeHelpers.updateChangedFlags(this.pos | 1));
                 return Unit.INSTANCE;
         }
     }

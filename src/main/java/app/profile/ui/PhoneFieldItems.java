@@ -35,7 +35,7 @@ public final class PhoneFieldItems implements r3.f_2 {
                     if (($changed & 0x11) == 16 && $composer.z()) {
                         $composer.N();
                     } else {
-                        AppScreens.CatalogScreen((CatalogMeta) state.getValue(), $composer, 0);
+                        AppScreens.CatalogInfo((CatalogMeta) state.getValue(), $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

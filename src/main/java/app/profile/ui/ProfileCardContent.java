@@ -14,7 +14,7 @@ import ru.valmerex.interior.core.model.PublicUser;
 import screens.InteriorScreens;
 import app.screens.InteriorScreensKt;
 import app.screens.Joiner;
-import style.TypographyKt;
+import appui.UiKt;
 import ui.theme.OiColors;
 import ui.theme.OiTheme;
 import ui.theme.OiTypography;
@@ -120,12 +120,12 @@ public final class ProfileCardContent implements r3.f_2 {
                         K.d_2.S($composer, columnModifier, setModifier);
                         PublicUser user = (PublicUser) this.first;
                         String fullName = user.getFullName();
-                        I_2 title2 = TypographyKt.typography($composer).title2;
+                        I_2 title2 = UiKt.currentTypography($composer).title2;
                         OiColors colors = (OiColors) fourth;
                         U_2.b(fullName, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 title2, $composer, 0, 0, 65530);
                         String roleLabel = user.getRoleLabel();
-                        I_2 sub = TypographyKt.typography($composer).sub;
+                        I_2 sub = UiKt.currentTypography($composer).sub;
                         U_2.b(roleLabel, null, colors.inkMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, sub, $composer, 0, 0, 65530);
                         $composer.p(true);
@@ -135,7 +135,7 @@ public final class ProfileCardContent implements r3.f_2 {
                         String actionLabel = ((Boolean) editing.getValue()).booleanValue()
                                 ? "\u041e\u0442\u043c\u0435\u043d\u0430"
                                 : "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c";
-                        I_2 subMedium = TypographyKt.typography($composer).subMedium;
+                        I_2 subMedium = UiKt.currentTypography($composer).subMedium;
                         $composer.S(-2116483308);
                         Object rememberedSource = $composer.I();
                         K.U_2 empty = K.l_2.a;
@@ -160,14 +160,14 @@ public final class ProfileCardContent implements r3.f_2 {
                             $composer.S(2030900725);
                             if (!A3.j_2.w0(user.getEmail())) {
                                 String email = user.getEmail();
-                                I_2 emailStyle = TypographyKt.typography($composer).sub;
+                                I_2 emailStyle = UiKt.currentTypography($composer).sub;
                                 U_2.b(email, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, emailStyle, $composer, 0, 0, 65530);
                             }
                             $composer.p(false);
                             if (!A3.j_2.w0(user.getPhone())) {
                                 String phone = user.getPhone();
-                                I_2 phoneStyle = TypographyKt.typography($composer).sub;
+                                I_2 phoneStyle = UiKt.currentTypography($composer).sub;
                                 U_2.b(phone, null, colors.inkSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, phoneStyle, $composer, 0, 0, 65530);
                             }
@@ -202,7 +202,7 @@ public final class ProfileCardContent implements r3.f_2 {
                             W.l_2 modifier = W.l_2.a;
                             long background = selected ? colors.brand500 : colors.cream;
                             z.d_2 shape = z.e_2.a;
-                            W.o_2 chipModifier = InteriorScreens.withBorder(
+                            W.o_2 chipModifier = InteriorScreens.border(
                                     androidx.compose.foundation.a_2.b(modifier, background, shape), 1,
                                     selected ? colors.brand500 : d0.u_2.b(0.15F, colors.ink), shape);
                             $composer.S(2040934207);
@@ -257,7 +257,7 @@ public final class ProfileCardContent implements r3.f_2 {
                         }
                         // The selected index is read on every render and passed on unchanged.
                         int selectedIndex = ((MutableIntState) fourth).f();
-                        InteriorScreensKt.CategoryHeader((String) this.first, image, selectedIndex, $composer, 0);
+                        InteriorScreensKt.EditorialCard((String) this.first, image, selectedIndex, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ import functions.Action;
 import functions.Callback;
 import functions.CardContent;
 
-import phone.PhoneFormatter;
+import app.format.PhoneFormatter;
 
 import text.StringUtils;
 

@@ -4,7 +4,7 @@ import E0.I_2;
 import G.U_2;
 import K.k0_2;
 import androidx.compose.runtime.MutableState;
-import catalog.CatalogViewModel;
+import app.catalog.CatalogViewModel;
 import app.catalog.DimensionUi;
 import app.ui.compose.UiCallback;
 import java.util.List;
@@ -21,7 +21,7 @@ import ui.theme.FavoritesState;
 import ui.theme.OiColors;
 import ui.theme.OiTheme;
 import ui.theme.OiTypography;
-import ui.InteriorScreens;
+import app.ui.screens.InteriorScreens;
 
 /**
  * Renders one of seven pieces of content, chosen by kind. The first and second fields are cast
@@ -68,10 +68,10 @@ public final class ProfileListItems implements r3.f_2 {
                             // pairs with whichever branch ran. A new branch needs the same
                             // pairing.
                             $composer.S(1738033252);
-                            AppScreens.AuthScreen(sessionStore, apiClient, $composer, 0);
+                            AppScreens.AuthSection(sessionStore, apiClient, $composer, 0);
                         } else {
                             $composer.S(1738034282);
-                            AppScreens.ProfileScreen(user, sessionStore, apiClient, $composer, 0);
+                            AppScreens.AccountSection(user, sessionStore, apiClient, $composer, 0);
                         }
                         $composer.p(false);
                     }
@@ -87,7 +87,7 @@ public final class ProfileListItems implements r3.f_2 {
                         $composer.N();
                     } else {
                         r3.c_2 callback = (r3.c_2) second;
-                        AppScreens.CategoryChips((FavoritesState) first, callback, $composer, 0);
+                        AppScreens.ThemeSelector((ui.theme.ThemeMode) first, callback, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,6 @@ import ru.valmerex.interior.core.store.SessionStore;
 import ui.theme.FavoritesState;
 import ui.theme.OiColors;
 import app.layout2.W_2;
-import ui.InteriorScreens;
 
 /**
  * Lays out the profile sheet and hands every stored field to one ProfileSheetCallback that builds
@@ -71,13 +70,13 @@ public final class ProfileSheetContent implements r3.e_2 {
                 r3.a_2 onSecondClick = this.onSecondClick;
                 r3.c_2 onSave = this.onSave;
                 MutableState editing = this.editing;
-                remembered = new ProfileSheetCallback(colors, session, client, onFirstClick, onSecondClick,
+                remembered = new StorefrontListBuilder(colors, session, client, onFirstClick, onSecondClick,
                         onItemSelect, favorites, onSave, editing);
                 $composer.c0(remembered);
             }
             r3.c_2 content = (r3.c_2) remembered;
             $composer.p(false);
-            InteriorScreens.contentSurface(modifier, null, paddingValues, false, arrangement, null, null, false,
+            g.a_2.j(modifier, null, paddingValues, false, arrangement, null, null, false,
                     content, $composer, 24576, 234);
         }
         return Unit.INSTANCE;

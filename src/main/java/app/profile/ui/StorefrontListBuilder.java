@@ -28,10 +28,10 @@ import lazy.LazyListScope;
 public final class StorefrontListBuilder implements Callback {
     public final OiColors EMPTY_SCRIPT_POOL;
     public final FavoritesState RdsDecoder$Factory;
-    public final Callback collapseYearsLevel;
-    public final Action containerValue;
-    public final Callback contentState;
-    public final Action containerContent;
+    public final r3.c_2 collapseYearsLevel;
+    public final r3.a_2 containerValue;
+    public final r3.c_2 contentState;
+    public final r3.a_2 containerContent;
     public final MutableState selectedTab;
     public final SessionStore cache;
     public final ApiClient context;
@@ -41,7 +41,7 @@ public final class StorefrontListBuilder implements Callback {
      * favoritesState to RdsDecoder$Factory, callback to collapseYearsLevel and containerDecoder to
      * containerValue.
      */
-    public StorefrontListBuilder(OiColors colors, SessionStore sessionStore, ApiClient apiClient, Action containerDecoder, Action containerContent, Callback contentState, FavoritesState favoritesState, Callback callback, MutableState selectedTab) {
+    public StorefrontListBuilder(OiColors colors, SessionStore sessionStore, ApiClient apiClient, r3.a_2 containerDecoder, r3.a_2 containerContent, r3.c_2 contentState, FavoritesState favoritesState, r3.c_2 callback, MutableState selectedTab) {
         this.EMPTY_SCRIPT_POOL = colors;
         this.cache = sessionStore;
         this.context = apiClient;
@@ -61,12 +61,12 @@ public final class StorefrontListBuilder implements Callback {
         // The first row is ItemContentRenderer index 0, the "Аккаунт" heading, drawn with the
         // stored colors.
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-896363199, new ItemContentRenderer(this.EMPTY_SCRIPT_POOL, 0), true));
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1471142614, new CartUi(this.cache, 0, this.context), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1471142614, new ProfileListItems(this.cache, 0, this.context), true));
         LazyListScope.addItem(lazyListScope, new ComposableLambda(-1712839927, new ContactLambda(this.containerValue, this.containerContent, this.contentState, 1), true));
         // CartUi is reused with index 1 and the favorites state and callback, where the second row
         // passed index 0 with the session store and API client.
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1954537240, new CartUi(this.RdsDecoder$Factory, 1, this.collapseYearsLevel), true));
-        LazyListScope.addItem(lazyListScope, new ComposableLambda(2098732743, new TabSwitcher(this.selectedTab, 0), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(-1954537240, new ProfileListItems(this.RdsDecoder$Factory, 1, this.collapseYearsLevel), true));
+        LazyListScope.addItem(lazyListScope, new ComposableLambda(2098732743, new PhoneFieldItems(this.selectedTab, 0), true));
         return Unit.INSTANCE;
     }
 }
