@@ -150,7 +150,7 @@ public final class ItemRenderer implements Function4 {
 
                         Function0 onSelect = (Function0) remembered;
                         composer.p(false);
-                        ProductScreenKt.variantCard(variant, selected, onSelect, composer, 0);
+                        ProductScreenKt.variantCard(variant, selected, onSelect, (runtime.Composer) composer, 0);
                     }
 
                     return Unit.INSTANCE;

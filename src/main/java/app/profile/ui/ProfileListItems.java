@@ -211,7 +211,7 @@ public final class ProfileListItems implements r3.f_2 {
                             n.a_2.l(columnHash, $composer, columnHash, setHash);
                         }
                         K.d_2.S($composer, columnModifier, v0.j_2.d);
-                        ProductScreenKt.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", $composer, 6);
+                        ProductScreenKt.sectionTitle("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", (runtime.Composer) $composer, 6);
                         $composer.S(-1277409605);
                         // An empty list shows only the section title. Each string becomes one
                         // text, in list order. Each pass pairs S(-210219281) with its own
