@@ -48,13 +48,13 @@ public final class ButtonRowLambda implements Function2 {
             case 0: {
                 K.p_2 $c = (K.p_2) obj;
                 int changed = K.d_2.W(this.$$changed | 1);
-                QuizScreensKt.isEnabled(changed, this.$$default, $c, this.$modifier, this.$text, this.$onClick, this.$enabled);
+                QuizScreensKt.OptionCard(changed, this.$$default, (runtime.ComposerImpl) $c, (ui.Modifier) this.$modifier, this.$text, (functions.Action) this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 K.p_2 $c = (K.p_2) obj;
                 int changed = K.d_2.W(this.$$changed | 1);
-                QuizScreensKt.SecondaryButton(changed, this.$$default, $c, this.$modifier, this.$text, this.$onClick, this.$enabled);
+                QuizScreensKt.SecondaryButton(changed, this.$$default, (runtime.ComposerImpl) $c, (ui.Modifier) this.$modifier, this.$text, (functions.Action) this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
         }

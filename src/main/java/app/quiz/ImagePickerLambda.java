@@ -63,7 +63,7 @@ public final class ImagePickerLambda implements Function1 {
                 imageLoading.setValue(Boolean.TRUE);
                 QuizAnswers ui = (QuizAnswers) this.$ui;
                 Context context = (Context) this.$context;
-                PickImageJob job = new PickImageJob(this.$designs, ui, context, uri, imageLoading, null);
+                LoadImageCoroutine job = new LoadImageCoroutine(this.$designs, ui, context, uri, imageLoading);
                 // The job is handed to D3.B_2.t together with the captured I3.d_2.
                 D3.B_2.t((I3.d_2) this.$scope, null, null, job, 3);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ImagePickerLambda implements Function1 {
                 // Products appear in the order that getItems returns them.
                 List<CatalogProduct> items = favorites.getItems();
                 ProjectStore projects = (ProjectStore) this.$ui;
-                ProductCardsKt.productItems($this$LazyColumn, items, (CartStore) this.$imageLoading, projects, favorites, this.$designs);
+                ProductCardsKt.populateProductGrid((app.lazy.LazyItemsScope) $this$LazyColumn, items, (CartStore) this.$imageLoading, projects, favorites, (app.functions.Callback) this.$designs);
                 return Unit.INSTANCE;
             }
         }

@@ -10,15 +10,15 @@ class QuizAnswersAction(
     val callback: (QuizAnswers) -> Unit,
     val answers: QuizAnswers,
     val branch: Int
-) : () -> Unit {
-    override fun invoke() {
+) : app.functions.Action {
+    override fun invoke(): Any {
         when (branch) {
             0 -> {
                 val updated = answers.copy(
                     sizeMode = "Загрузить фото помещения"
                 )
                 callback.invoke(updated)
-                return
+                return Unit
             }
 
             1 -> {
@@ -26,7 +26,7 @@ class QuizAnswersAction(
                     sizeMode = "Размеры"
                 )
                 callback.invoke(updated)
-                return
+                return Unit
             }
 
             else -> {
@@ -35,7 +35,7 @@ class QuizAnswersAction(
                     planDataUrl = null,
                     planAspect = null
                 )
-                callback.invoke(updated)
+                return callback.invoke(updated)
             }
         }
     }

@@ -6,8 +6,9 @@ class QuizAnswersFieldUpdater(
     val callback: (QuizAnswers) -> Unit,
     val answers: QuizAnswers,
     val branch: Int
-) : (String) -> Unit {
-    override fun invoke(value: String) {
+) : functions.Callback {
+    override fun invoke(p1: Any?): Any {
+        val value = p1 as String
         // Branch 0 edits area, 1 length, 2 width (as the sizes step passes them); any other value edits height.
         when (branch) {
             0 -> {
@@ -19,7 +20,7 @@ class QuizAnswersFieldUpdater(
                         area = text
                     )
                 )
-                return
+                return Unit
             }
 
             1 -> {
@@ -28,7 +29,7 @@ class QuizAnswersFieldUpdater(
                         lengthCm = value
                     )
                 )
-                return
+                return Unit
             }
 
             2 -> {
@@ -37,11 +38,11 @@ class QuizAnswersFieldUpdater(
                         widthCm = value
                     )
                 )
-                return
+                return Unit
             }
 
             else -> {
-                callback.invoke(
+                return callback.invoke(
                     answers.copy(
                         heightCm = value
                     )

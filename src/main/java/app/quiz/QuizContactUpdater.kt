@@ -6,8 +6,9 @@ class QuizContactUpdater(
     val callback: (QuizContact) -> Unit,
     val contact: QuizContact,
     val branch: Int
-) : (String) -> Unit {
-    override fun invoke(value: String) {
+) : functions.Callback {
+    override fun invoke(p1: Any?): Any {
+        val value = p1 as String
         // Branch 0 edits the name; any other value edits the phone, stored unformatted.
         if (branch != 0) {
             callback.invoke(
@@ -15,9 +16,9 @@ class QuizContactUpdater(
                     phone = value
                 )
             )
-            return
+            return Unit
         }
-        callback.invoke(
+        return callback.invoke(
             contact.copy(
                 name = value
             )

@@ -52,8 +52,8 @@ import app.ui.compose.StateSetter;
 import app.ui.compose.StringCallbackLambda;
 import app.ui.compose.TextFieldLambda;
 import lambdas.TripleRestartLambda;
-import lambdas.UseProfileLambda;
-import lambdas.ValueCallbackLambda;
+import app.ui.compose.ActionRunnable;
+import app.ui.compose.CatalogAction;
 
 import lang.Intrinsics;
 
@@ -137,7 +137,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
-import validation.PhoneValidator;
+import app.format.PhoneFormatter;
 
 /**
  * Composable screens of the room design quiz.
@@ -270,7 +270,7 @@ public abstract class QuizScreensKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays this call with the original changed and defaults bits.
-            scope.block = new ActionButtonRestart(label, onClick, actualModifier, enabled, horizontal, vertical,
+            scope.block = new SizedContentLambda(label, onClick, actualModifier, enabled, horizontal, vertical,
                     changed, defaults);
         }
     }
@@ -327,7 +327,7 @@ public abstract class QuizScreensKt {
             Object nameValue = composer.rememberedValue();
             RuntimeToken emptyMarker = ComposerEmpty.EMPTY;
             if (nameInvalid != 0 || nameValue == emptyMarker) {
-                nameValue = new ContactFieldChange(onComplete, contact, 0);
+                nameValue = new QuizContactUpdater(onComplete, contact, 0);
                 composer.updateRememberedValue(nameValue);
             }
             Callback onNameChange = (Callback) nameValue;
@@ -339,7 +339,7 @@ public abstract class QuizScreensKt {
             int phoneInvalid = (contactChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
             Object phoneValue = composer.rememberedValue();
             if (phoneInvalid != 0 || phoneValue == emptyMarker) {
-                phoneValue = new ContactFieldChange(onComplete, contact, 1);
+                phoneValue = new QuizContactUpdater(onComplete, contact, 1);
                 composer.updateRememberedValue(phoneValue);
             }
             Callback onPhoneChange = (Callback) phoneValue;
@@ -354,7 +354,7 @@ public abstract class QuizScreensKt {
             int consentInvalid = (contactChanged == 4 ? 1 : 0) | (callbackChanged == 32 ? 1 : 0);
             Object consentValue = composer.rememberedValue();
             if (consentInvalid != 0 || consentValue == emptyMarker) {
-                consentValue = new ValueCallbackLambda(onComplete, 9, contact);
+                consentValue = new CatalogAction(onComplete, 9, contact);
                 composer.updateRememberedValue(consentValue);
             }
             Action onToggleConsent = (Action) consentValue;
@@ -1046,7 +1046,7 @@ public abstract class QuizScreensKt {
             Object areaValue = composer.rememberedValue();
             RuntimeToken emptyMarker = ComposerEmpty.EMPTY;
             if (areaInvalid || areaValue == emptyMarker) {
-                areaValue = new AnswerFieldChange(onChange, answers, 0);
+                areaValue = new QuizAnswersFieldUpdater(onChange, answers, 0);
                 composer.updateRememberedValue(areaValue);
             }
             Callback onAreaChange = (Callback) areaValue;
@@ -1100,7 +1100,7 @@ public abstract class QuizScreensKt {
             boolean lengthInvalid = composer.changedInstance(answers) | lengthCallbackChanged;
             Object lengthValue = composer.rememberedValue();
             if (lengthInvalid || lengthValue == emptyMarker) {
-                lengthValue = new AnswerFieldChange(onChange, answers, 1);
+                lengthValue = new QuizAnswersFieldUpdater(onChange, answers, 1);
                 composer.updateRememberedValue(lengthValue);
             }
             Callback onLengthChange = (Callback) lengthValue;
@@ -1116,7 +1116,7 @@ public abstract class QuizScreensKt {
             boolean widthInvalid = composer.changedInstance(answers) | widthCallbackChanged;
             Object widthValue = composer.rememberedValue();
             if (widthInvalid || widthValue == emptyMarker) {
-                widthValue = new AnswerFieldChange(onChange, answers, 2);
+                widthValue = new QuizAnswersFieldUpdater(onChange, answers, 2);
                 composer.updateRememberedValue(widthValue);
             }
             Callback onWidthChange = (Callback) widthValue;
@@ -1130,7 +1130,7 @@ public abstract class QuizScreensKt {
             boolean heightInvalid = composer.changedInstance(answers) | heightCallbackChanged;
             Object heightValue = composer.rememberedValue();
             if (heightInvalid || heightValue == emptyMarker) {
-                heightValue = new AnswerFieldChange(onChange, answers, 3);
+                heightValue = new QuizAnswersFieldUpdater(onChange, answers, 3);
                 composer.updateRememberedValue(heightValue);
             }
             Callback onHeightChange = (Callback) heightValue;
@@ -1445,7 +1445,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(text, onClick, actualModifier, fillWidth, changed, defaults);
+            scope.block = new ButtonRowLambda(text, onClick, actualModifier, fillWidth, changed, defaults);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarRestart(current, total, changed);
+            scope.block = new SectionLambda(current, total, changed);
         }
     }
 
@@ -1582,14 +1582,14 @@ public abstract class QuizScreensKt {
                 // item. Otherwise it is null, never FALSE. This is evaluated once, on first
                 // composition.
                 initialAnswers = new QuizAnswers(null, null, null, null, null, null, null, null, null,
-                        offerProject && !project.getItems().isEmpty() ? Boolean.TRUE : null, null, null, 3583, null);
+                        offerProject && !project.getItems().isEmpty() ? Boolean.TRUE : null, null, null);
                 answersValue = ComposeRuntime.mutableStateOf(initialAnswers, policy);
                 composer.updateRememberedValue(answersValue);
             }
             MutableState answersState = (MutableState) answersValue;
             Object contactValue = GroupHelpers.nextRemembered(composer, false, 1404202975);
             if (contactValue == emptyMarker) {
-                contactValue = ComposeRuntime.mutableStateOf(new QuizContact(null, null, false, 7, null), policy);
+                contactValue = ComposeRuntime.mutableStateOf(new QuizContact(), policy);
                 composer.updateRememberedValue(contactValue);
             }
             MutableState contactState = (MutableState) contactValue;
@@ -1635,7 +1635,7 @@ public abstract class QuizScreensKt {
                                 // The contact step passes only with a non-blank name, a phone that
                                 // PhoneValidator accepts and consent set to true.
                                 if (Strings.isBlank(((QuizContact) contactState.getValue()).getName())
-                                        || !PhoneValidator.isValid(((QuizContact) contactState.getValue()).getPhone())
+                                        || !PhoneFormatter.isValid(((QuizContact) contactState.getValue()).getPhone())
                                         || !((QuizContact) contactState.getValue()).getConsent()) {
                                     break invalid;
                                 }
@@ -1893,8 +1893,8 @@ public abstract class QuizScreensKt {
                         | composer.changedInstance(api));
                 Object submitValue = composer.rememberedValue();
                 if (submitInvalid || submitValue == emptyMarker) {
-                    SubmitAction submit;
-                    submit = new SubmitAction(isLast, session, project, roomProfile, coroutineScope, onComplete,
+                    QuizSubmitAction submit;
+                    submit = new QuizSubmitAction(isLast, session, project, roomProfile, coroutineScope, onComplete,
                             stepIndex, answersState, contactHolder, api);
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
@@ -1910,7 +1910,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizWizardRestart(offerProject, session, project, roomProfile, api, onClose,
+            scope.block = new ScaffoldLambda(offerProject, session, project, roomProfile, api, onClose,
                     onComplete, modifier, changed);
         }
     }
@@ -2040,7 +2040,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(text, selected, onClick, actualModifier, changed, defaults);
+            scope.block = new ButtonRowLambda(text, selected, onClick, actualModifier, changed, defaults);
         }
     }
 
@@ -2309,7 +2309,7 @@ public abstract class QuizScreensKt {
             boolean handlerInvalid = scopeChanged | callbackChanged == 32 | composer.changedInstance(answers);
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == emptyMarker) {
-                PhotoResultHandler handler = new PhotoResultHandler(coroutineScope, preparing, onChange, answers,
+                ImagePickerLambda handler = new ImagePickerLambda((I3.d_2) coroutineScope, preparing, onChange, answers,
                         context);
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
@@ -2317,8 +2317,8 @@ public abstract class QuizScreensKt {
             Callback onPhotoResult = (Callback) handlerValue;
             composer.end(false);
             // Gallery and camera results both go through the same onPhotoResult handler.
-            Action pickFromGallery = CommonUi.rememberGalleryLauncher(onPhotoResult, composer);
-            Action takePhoto = CommonUi.rememberCameraLauncher(onPhotoResult, composer);
+            Action pickFromGallery = (Action) screens.InteriorScreens.rememberImagePicker(onPhotoResult, composer);
+            Action takePhoto = (Action) screens.InteriorScreens.rememberPhotoCapture(onPhotoResult, composer);
             // Offer the saved room only while nothing has been entered yet.
             int showProfile;
             // The saved-room card shows only when a profile exists, it has not been dismissed, no
@@ -2381,7 +2381,7 @@ public abstract class QuizScreensKt {
                             | callbackChanged == 32 | composer.changedInstance(coroutineScope);
                     Object useValue = composer.rememberedValue();
                     if (useInvalid || useValue == emptyMarker) {
-                        useValue = new UseProfileLambda(answers, profile, onChange, coroutineScope);
+                        useValue = new ActionRunnable(answers, profile, onChange, coroutineScope);
                         composer.updateRememberedValue(useValue);
                     }
                     Action onUse = (Action) useValue;
@@ -2422,7 +2422,7 @@ public abstract class QuizScreensKt {
             boolean photoInvalid = callbackChanged == 32 | composer.changedInstance(answers);
             Object photoValue = composer.rememberedValue();
             if (photoInvalid || photoValue == emptyMarker) {
-                photoValue = new SizeModeSelect(onChange, answers, 0);
+                photoValue = new QuizAnswersAction(onChange, answers, 0);
                 composer.updateRememberedValue(photoValue);
             }
             Action onPhotoMode = (Action) photoValue;
@@ -2437,7 +2437,7 @@ public abstract class QuizScreensKt {
             boolean sizesInvalid = callbackChanged == 32 | composer.changedInstance(answers);
             Object sizesValue = composer.rememberedValue();
             if (sizesInvalid || sizesValue == emptyMarker) {
-                sizesValue = new SizeModeSelect(onChange, answers, 1);
+                sizesValue = new QuizAnswersAction(onChange, answers, 1);
                 composer.updateRememberedValue(sizesValue);
             }
             Action onSizesMode = (Action) sizesValue;
@@ -2470,7 +2470,7 @@ public abstract class QuizScreensKt {
                 if (removeInvalid || removeValue == emptyMarker) {
                     // Index 2 builds the remove action. 0 and 1 above build the two mode
                     // selections. All capture answers, so they are rebuilt when answers changes.
-                    removeValue = new SizeModeSelect(onChange, answers, 2);
+                    removeValue = new QuizAnswersAction(onChange, answers, 2);
                     composer.updateRememberedValue(removeValue);
                 }
                 Action onRemove = (Action) removeValue;

@@ -26,14 +26,14 @@ class QuizSubmitAction(
     val answersState: MutableState<QuizAnswers>,
     val contactState: MutableState<QuizContact>,
     val api: Api
-) : () -> Unit {
+) : app.functions.Action {
     // Moves to the next step, or on the last step saves the answers and sends them as a lead
-    override fun invoke() {
+    override fun invoke(): Any {
         // When branch is false this only advances the step; nothing is saved or sent.
         if (!branch) {
             val stepState = step
             stepState.intValue = stepState.intValue + 1
-            return
+            return Unit
         }
         val user = sessionStore.user
         val value = answersState.value
@@ -68,6 +68,6 @@ class QuizSubmitAction(
         scope.launch {
             api.sendLead(result)
         }
-        callback.invoke(result)
+        return callback.invoke(result)
     }
 }

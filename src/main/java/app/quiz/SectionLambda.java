@@ -20,7 +20,7 @@ public final class SectionLambda implements Function2 {
         int changed = K.d_2.W(this.$$changed | 1);
         // Sets bit 0 of the changed flags, then renders StepProgress again with the captured
         // current and progress values.
-        QuizScreensKt.StepProgress(this.$current, this.$progress, $c, changed);
+        QuizScreensKt.ProgressBar(this.$current, this.$progress, (runtime.ComposerImpl) $c, changed);
         return Unit.INSTANCE;
     }
 }

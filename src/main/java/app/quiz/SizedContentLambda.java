@@ -33,7 +33,7 @@ public final class SizedContentLambda implements Function2 {
         K.p_2 $c = (K.p_2) obj;
         int changed = K.d_2.W(this.$$changed | 1);
         // $$default reaches SizedButton as captured; only $$changed gets bit 0 set.
-        QuizScreensKt.SizedButton(this.$text, this.$onClick, this.$modifier, this.$enabled, this.$width, this.$height, $c, changed, this.$$default);
+        QuizScreensKt.ActionButton(this.$text, (functions.Action) this.$onClick, (ui.Modifier) this.$modifier, this.$enabled, this.$width, this.$height, (runtime.ComposerImpl) $c, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }
