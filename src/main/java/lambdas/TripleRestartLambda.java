@@ -1,5 +1,6 @@
 package lambdas;
 
+import app.quiz.DesignerComposables;
 import app.quiz.QuizScreensKt;
 import functions.Action;
 import functions.Callback;
@@ -13,7 +14,7 @@ import runtime.ComposerImpl;
 
 /**
  * Re-runs a three-argument quiz composable with a new composer: kind 16 RoomDetailsStep, 17
- * ChipGroup, 18 RoomProfileCard.
+ * ChipGroup, 18 RoomProfileCard, 19 the design result's ResultHeader.
  */
 public final class TripleRestartLambda implements Function2 {
     public final Object $first;
@@ -42,6 +43,10 @@ public final class TripleRestartLambda implements Function2 {
             case 17:
                 QuizScreensKt.ChipGroup((List) this.$first, (String) this.$second, (Callback) this.$third, composer,
                         changed);
+                break;
+            case 19:
+                DesignerComposables.ResultHeader((QuizAnswers) this.$first, (r3.a_2) this.$second, (r3.a_2) this.$third,
+                        composer, changed);
                 break;
             default:
                 QuizScreensKt.RoomProfileCard((RoomProfile) this.$first, (Action) this.$second, (Action) this.$third,

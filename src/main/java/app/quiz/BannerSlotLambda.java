@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.productdetail.ProductScreenKt;
-import ui.theme.OiThemeKt;
+import theme.OiThemeKt;
 import ui.theme.OiTypography;
 
 // Variants 0-2 decorate a text field and show a placeholder while it is empty; the default variant is a list item.
@@ -46,7 +46,7 @@ public final class BannerSlotLambda implements r3.f_2 {
                         // Every S call is matched by a p(false) on the same path, so keep them
                         // paired when adding branches.
                         $composer.S(-210219281);
-                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOi);
+                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOiTypography);
                         $composer.p(false);
                         E0.I_2 textStyle = oiTypography.caption;
                         long color = d0.u_2.b(0.35F, d0.u_2.c);
@@ -75,7 +75,7 @@ public final class BannerSlotLambda implements r3.f_2 {
                     if (this.$label.length() == 0) {
                         // This is the same key used in the other two placeholder variants.
                         $composer.S(-210219281);
-                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOi);
+                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOiTypography);
                         $composer.p(false);
                         E0.I_2 textStyle = oiTypography.body;
                         long color = d0.u_2.b(0.4F, d0.u_2.c);
@@ -102,7 +102,7 @@ public final class BannerSlotLambda implements r3.f_2 {
                     // flag argument is 390 rather than 384.
                     if (this.$label.length() == 0) {
                         $composer.S(-210219281);
-                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOi);
+                        OiTypography oiTypography = (OiTypography) $composer.k(OiThemeKt.LocalOiTypography);
                         $composer.p(false);
                         E0.I_2 textStyle = oiTypography.body;
                         long color = d0.u_2.b(0.35F, d0.u_2.c);
@@ -124,7 +124,7 @@ public final class BannerSlotLambda implements r3.f_2 {
                 if ((changed & 0x11) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    ProductScreenKt.Banner(this.$label, $composer, 0);
+                    ProductScreenKt.videoPlayer(this.$label, (runtime.Composer) $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

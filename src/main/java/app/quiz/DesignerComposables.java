@@ -1,21 +1,24 @@
 package app.quiz;
 
-import app.catalog.FurnitureSectionLambda;
+import app.quiz.FurnitureSectionLambda;
 import app.catalog.StepCounterAction;
-import app.catalog.ThumbnailSelectAction;
+import app.quiz.ThumbnailSelectAction;
 
-import app.ui.cart.CartTotalFooterLambda;
+import app.quiz.CartTotalFooterLambda;
 
 import app.ui.compose.ActionRunnable;
 import app.ui.compose.ButtonsKt;
 import app.ui.compose.CatalogAction;
 import app.ui.compose.LabeledActionLambda;
-import app.ui.compose.RestartLambda;
-import app.ui.compose.StateCallback;
+import lambdas.TripleRestartLambda;
+import app.ui.compose.ActionRunner;
 import app.ui.compose.StateSetter;
 import app.ui.compose.UiCallback;
 
 import app.ui.state.FlagToggle;
+import app.quiz.LoadState.AskAuth;
+import app.quiz.LoadState.Fail;
+import app.quiz.LoadState.Loading;
 
 import ui.theme.OiColors;
 import ui.theme.OiTheme;
@@ -248,7 +251,7 @@ public abstract class DesignerComposables {
       }
       p0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new RestartLambda(answers, onEditParams, onClose, changed, 19);
+         restartScope.d = new TripleRestartLambda(answers, onEditParams, onClose, changed, 19);
       }
    }
 
@@ -363,7 +366,7 @@ public abstract class DesignerComposables {
             }
             r3.c_2 onQtyChange = (r3.c_2) qtySlot;
             composer.p(false);
-            ButtonsKt.QuantityStepper(qty, onQtyChange, null, composer, 0);
+            ButtonsKt.Counter(qty, onQtyChange, null, composer, 0);
             composer.p(false);
          } else {
             composer.S(-754682449);
@@ -636,7 +639,7 @@ public abstract class DesignerComposables {
             int shifted = dirty >> 6;
             // After shifting right by 6, the actionLabel field lands in 0xe and onAction in 0x70.
             // 0xc00 marks a further argument as already set.
-            ButtonsKt.PrimaryButton(shifted & 0x70 | (shifted & 0xe | 0xc00), 20, composer, null, actionLabel, onAction,
+            ButtonsKt.TextButton(shifted & 0x70 | (shifted & 0xe | 0xc00), 20, composer, null, actionLabel, onAction,
                   false, false);
          }
          composer.p(false);
@@ -827,10 +830,10 @@ public abstract class DesignerComposables {
          composer.p(false);
          // Keyed on the add-all flag, so the effect restarts on every flip.
          K.d_2.e(composer, allAddedValue, onAllAdded);
-         GenState current = (GenState) genState.getValue();
-         Loaded currentLoaded;
-         if (current instanceof Loaded) {
-            currentLoaded = (Loaded) current;
+         LoadState current = (LoadState) genState.getValue();
+         Done currentLoaded;
+         if (current instanceof Done) {
+            currentLoaded = (Done) current;
          } else {
             currentLoaded = null;
          }
@@ -838,7 +841,7 @@ public abstract class DesignerComposables {
          String selectedUrl;
          // This URL comes from the raw selected index and is not capped. The shown URL below is
          // capped.
-         if (currentLoaded != null && (currentUrls = currentLoaded.urls) != null) {
+         if (currentLoaded != null && (currentUrls = currentLoaded.images) != null) {
             selectedUrl = (String) f3.n_2.n0(currentUrls, selectedIndex.f());
          } else {
             selectedUrl = null;
@@ -859,7 +862,7 @@ public abstract class DesignerComposables {
          r3.e_2 saveDesign = (r3.e_2) saveSlot;
          composer.p(false);
          K.d_2.e(composer, selectedUrl, saveDesign);
-         GenState stateForChat = (GenState) genState.getValue();
+         LoadState stateForChat = (LoadState) genState.getValue();
          composer.S(-510768851);
          Object chatEffectSlot = composer.I();
          if (chatEffectSlot == empty) {
@@ -870,16 +873,16 @@ public abstract class DesignerComposables {
          composer.p(false);
          // Chat visibility is recomputed each time the generation state value changes.
          K.d_2.e(composer, stateForChat, updateChat);
-         GenState latest = (GenState) genState.getValue();
-         Loaded latestLoaded;
-         if (latest instanceof Loaded) {
-            latestLoaded = (Loaded) latest;
+         LoadState latest = (LoadState) genState.getValue();
+         Done latestLoaded;
+         if (latest instanceof Done) {
+            latestLoaded = (Done) latest;
          } else {
             latestLoaded = null;
          }
          List latestUrls;
          String shownUrl;
-         if (latestLoaded != null && (latestUrls = latestLoaded.urls) != null) {
+         if (latestLoaded != null && (latestUrls = latestLoaded.images) != null) {
             int index = selectedIndex.f();
             int lastIndex = f3.p_2.W(latestUrls);
             // The index is capped at lastIndex, so a selection left over from an earlier, longer
@@ -967,7 +970,7 @@ public abstract class DesignerComposables {
          // answers keeps 0xe.
          int headerBits = dirty >> 9;
          ResultHeader(answers, onEditParams, onClose, composer, dirty & 0xe | headerBits & 0x70 | headerBits & 0x380);
-         GenState shown = (GenState) genState.getValue();
+         LoadState shown = (LoadState) genState.getValue();
          boolean isLoading = shown instanceof Loading;
          // The default frame ratio is 4:3, used when neither the image nor the plan gives one.
          float aspect = 1.3333334F;
@@ -978,9 +981,9 @@ public abstract class DesignerComposables {
             Float planAspectRatio = answers.getPlanAspectRatio();
             GeneratingPlaceholder(planAspectRatio != null ? planAspectRatio.floatValue() : aspect, composer, 0);
             composer.p(false);
-         } else if (shown instanceof ErrText) {
+         } else if (shown instanceof Fail) {
             composer.S(1423736461);
-            String errorMessage = ((ErrText) shown).message;
+            String errorMessage = ((Fail) shown).message;
             composer.S(1423742429);
             Object retrySlot = composer.I();
             if (retrySlot == empty) {
@@ -996,18 +999,18 @@ public abstract class DesignerComposables {
             MessageCard("Не удалось сгенерировать изображение.", errorMessage, "Попробовать снова", retry, composer,
                   3462);
             composer.p(false);
-         } else if (shown instanceof LimitReached) {
+         } else if (shown instanceof AskAuth) {
             composer.S(1423744889);
-            LimitReached limit = (LimitReached) shown;
+            AskAuth limit = (AskAuth) shown;
             String limitMessage = limit.message;
-            String signInLabel = limit.canSignIn ? "Войти или зарегистрироваться" : null;
+            String signInLabel = limit.requiresAuth ? "Войти или зарегистрироваться" : null;
             composer.S(1423751787);
             // Rebuilt when the onClose field (0x70000) reads 131072 or the onOpenAccount field
             // (0x1c00000) reads 8388608.
             int accountInputsChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object accountSlot = composer.I();
             if (accountInputsChanged != 0 || accountSlot == empty) {
-               accountSlot = new StateSetter(onClose, 11, onOpenAccount);
+               accountSlot = new CatalogAction(onClose, 11, onOpenAccount);
                composer.c0(accountSlot);
             }
             r3.a_2 openAccount = (r3.a_2) accountSlot;
@@ -1019,7 +1022,7 @@ public abstract class DesignerComposables {
          } else {
             // Loading, ErrText, LimitReached and Loaded are the only handled states. Any other
             // value throws.
-            if (!(shown instanceof Loaded)) {
+            if (!(shown instanceof Done)) {
                composer.S(1423737075);
                composer.s();
                throw new A0.e_2();
@@ -1068,7 +1071,7 @@ public abstract class DesignerComposables {
             if (imageLoadedSlot == empty) {
                // The image load callback is built around imageAspect, the first choice for the
                // frame ratio above.
-               imageLoadedSlot = new StateCallback(imageAspect, 28);
+               imageLoadedSlot = new StateSetter(imageAspect, 28);
                composer.c0(imageLoadedSlot);
             }
             r3.c_2 onImageLoaded = (r3.c_2) imageLoadedSlot;
@@ -1076,8 +1079,8 @@ public abstract class DesignerComposables {
             n0.c_2.e(shownUrl, fillMaxSize, crop, null, null, onImageLoaded, composer, 197040, 24);
             composer.p(true);
             composer.S(1423783518);
-            Loaded result = (Loaded) shown;
-            int variantCount = result.urls.size();
+            Done result = (Done) shown;
+            int variantCount = result.images.size();
             W.f_2 rowAlignment = W.b_2.r;
             // Thumbnails appear only when there is more than one variant.
             if (variantCount > 1) {
@@ -1099,7 +1102,7 @@ public abstract class DesignerComposables {
                }
                K.d_2.S(composer, thumbRowMaterialized, setModifier);
                composer.S(994270195);
-               Iterator iterator = result.urls.iterator();
+               Iterator iterator = result.images.iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object next = iterator.next();
@@ -1153,7 +1156,7 @@ public abstract class DesignerComposables {
             composer.p(false);
             u3.a_2.T(null, composer, 0);
             composer.S(1423828216);
-            String caption = result.caption;
+            String caption = result.notice;
             if (caption != null) {
                composer.S(-210219281);
                OiTypography typography = (OiTypography) composer.k(OiTheme.LocalTypography);
@@ -1204,7 +1207,7 @@ public abstract class DesignerComposables {
             boolean galleryChanged = composer.f(saveToGallery) | composer.h(permissionLauncher);
             Object gallerySlot = composer.I();
             if (galleryChanged || gallerySlot == empty) {
-               gallerySlot = new StateSetter(saveToGallery, 10, permissionLauncher);
+               gallerySlot = new CatalogAction(saveToGallery, 10, permissionLauncher);
                composer.c0(gallerySlot);
             }
             r3.a_2 onGallery = (r3.a_2) gallerySlot;
@@ -1249,7 +1252,7 @@ public abstract class DesignerComposables {
                boolean addAllChanged = resultChanged | cartBits == 256;
                Object addAllSlot = composer.I();
                if (addAllChanged || addAllSlot == empty) {
-                  addAllSlot = new CatalogAction((Loaded) shown, cart, allAdded, 9);
+                  addAllSlot = new ActionRunner((Done) shown, cart, allAdded, 9);
                   composer.c0(addAllSlot);
                }
                r3.a_2 onAddAll = (r3.a_2) addAllSlot;
@@ -1268,7 +1271,7 @@ public abstract class DesignerComposables {
          // The viewer needs both the open flag and a Loaded result. It starts at the raw selected
          // index.
          if ((Boolean) viewerOpen.getValue() && latestLoaded != null) {
-            List viewerUrls = latestLoaded.urls;
+            List viewerUrls = latestLoaded.images;
             int startIndex = selectedIndex.f();
             composer.S(-510530649);
             Object closeViewerSlot = composer.I();
@@ -1278,7 +1281,7 @@ public abstract class DesignerComposables {
             }
             r3.a_2 closeViewer = (r3.a_2) closeViewerSlot;
             composer.s();
-            a.a_2.g(viewerUrls, startIndex, closeViewer, null, composer, 384, 8);
+            app.compose.ComposeHelpers.ImageDialog(viewerUrls, startIndex, (functions.Action) closeViewer, null, (runtime.Composer) composer, 384, 8);
          }
       }
       p0_2 restartScope = composer.t();

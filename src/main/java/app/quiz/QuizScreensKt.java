@@ -608,7 +608,7 @@ public abstract class QuizScreensKt {
             SolidColor cursorBrush = new SolidColor(Palette.ACCENT);
             BasicTextFields.stringField(text, onChange, androidx.compose.foundation.layout.c_2.b(empty, 1.0F), false,
                     false, style, null, null, false, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(1329618020, new PlaceholderContent(text, 0), composer), composer,
+                    ComposableLambdas.remember(1329618020, new BannerSlotLambda(text, 0), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 221184, 16344);
             composer.end(true);
         }
@@ -706,7 +706,7 @@ public abstract class QuizScreensKt {
             SolidColor cursorBrush = new SolidColor(Palette.ACCENT);
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
-            ComposableLambda placeholder = ComposableLambdas.remember(-1478828237, new PlaceholderContent(text, 1),
+            ComposableLambda placeholder = ComposableLambdas.remember(-1478828237, new BannerSlotLambda(text, 1),
                     composer);
             // Shifting by 6 moves text's flags (bits 7–9) to bits 1–3 and onChange's flags (bits
             // 10–12) to bits 4–6, matching the field call's first two slots.
@@ -949,7 +949,7 @@ public abstract class QuizScreensKt {
             // dirty >> 3 & 0xe moves value's flags into the field's text slot.
             BasicTextFields.stringField(value, onValueChange, fieldModifier, false, false, style, keyboardOptions,
                     null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(1982819226, new PlaceholderContent(value, 2), composer), composer,
+                    ComposableLambdas.remember(1982819226, new BannerSlotLambda(value, 2), composer), composer,
                     dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
             composer.end(true);
             composer.end(true);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K.c0_2;
 import C1.x_2;
 import Z2.V_2;
-import app.screens.AddressFormUi;
+import kotlin.ranges.RangesKt;
 import c0.e_2;
 import f0.b_2;
 import app.sync.a_2;
@@ -31,7 +31,7 @@ public final class ProgressDrawLambda implements c_2 {
             case 0:
                 // The upper 32 bits of the packed size hold the width.
                 long j = ((Q0.j_2) obj).a;
-                this.progressState.o(AddressFormUi.clampFraction((int) (j >> 32), 1.0f));
+                this.progressState.o(RangesKt.coerceAtLeast((int) (j >> 32), 1.0f));
                 return Unit.INSTANCE;
             default:
                 F_2 contentDrawScope = (F_2) obj;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 
 import K.c0_2;
-import app.screens.AddressFormUi;
+import kotlin.ranges.RangesKt;
 import c0.b_2;
 import app.layout.s_2;
 import r3.e_2;
@@ -27,7 +27,7 @@ public final class ScrollFractionLambda implements e_2 {
         long position = change.c;
         // Horizontal position as a fraction of the available width, kept within [0, 1].
         float fraction = b_2.e(position) / this.scrollState.n();
-        this.progressState.o(AddressFormUi.coerceIn(fraction, 0.0f, 1.0f));
+        this.progressState.o(RangesKt.coerceIn(fraction, 0.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

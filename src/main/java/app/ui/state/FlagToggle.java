@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The generated design's fullscreen viewer: kind 15 opens it (true), kind 14 closes it (false). */
-public final class FlagToggle implements r3.a_2 {
+public final class FlagToggle implements functions.Action {
     public final MutableState state;
     public final int kind;
 
