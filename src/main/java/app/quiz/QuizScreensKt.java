@@ -1509,7 +1509,7 @@ public abstract class QuizScreensKt {
      * when this call leaves the composition.
      */
     public static final void QuizWizard(boolean offerProject, SessionStore session, ProjectStore project,
-            RoomProfileStore roomProfile, Api api, Action onClose, Callback onComplete, Modifier modifier,
+            RoomProfileStore roomProfile, Api api, r3.a_2 onClose, r3.c_2 onComplete, Modifier modifier,
             ComposerImpl composer, int changed) {
         // Null checks run before the restart group opens, so a null argument throws with no group
         // left open.
@@ -2489,7 +2489,7 @@ public abstract class QuizScreensKt {
         }
     }
 
-    public static final void CloseButton(Action onClose, ComposerImpl composer, int changed) {
+    public static final void CloseButton(r3.a_2 onClose, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1081045933);
         // There is only one slot. Skipping needs onClose reported unchanged and bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.changedInstance(onClose) ? 4 : 2) | changed : changed) & 3) == 2

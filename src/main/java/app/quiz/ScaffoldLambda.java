@@ -43,7 +43,7 @@ public final class ScaffoldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 $c = (K.p_2) obj;
         int changed = K.d_2.W(this.$$changed | 1);
-        QuizScreensKt.QuizWizard(this.$signedIn, this.$session, this.$projects, this.$rooms, this.$api, (functions.Action) this.$onDone, (functions.Callback) this.$onBack, (ui.Modifier) this.$modifier, (runtime.ComposerImpl) $c, changed);
+        QuizScreensKt.QuizWizard(this.$signedIn, this.$session, this.$projects, this.$rooms, this.$api, this.$onDone, (r3.c_2) this.$onBack, (ui.Modifier) this.$modifier, (runtime.ComposerImpl) $c, changed);
         return Unit.INSTANCE;
     }
 }
