@@ -2,12 +2,13 @@ package screens;
 
 import A.V_2;
 
-import A4.G0_2;
-import A4.S_2;
-import A4.X_2;
-import A4.Y_2;
-import A4.f0_2;
-import A4.p0_2;
+import app.feedback.FeedbackRoomState;
+import app.ui.compose.StoreClearRef;
+import app.ui.compose.OverlayRenderer;
+import app.ui.compose.ContactLambda;
+import app.ui.compose.ContactComponents;
+import app.ui.compose.StateSetter;
+import app.ui.compose.ActionRunner;
 
 import K.S0;
 import K.T0_2;
@@ -216,7 +217,7 @@ public abstract class InteriorScreens {
         // The result handler captures captureTarget and onCaptured, and is rebuilt when onCaptured
         // is reported different.
         if (callbackChanged || resultSlot == emptySlot) {
-            resultSlot = new A4.U_2(2, captureTarget, onCaptured);
+            resultSlot = new app.ui.compose.TextFieldCallback(2, captureTarget, onCaptured);
             composer.c0(resultSlot);
         }
         r3.c_2 onResult = (r3.c_2) resultSlot;
@@ -228,7 +229,7 @@ public abstract class InteriorScreens {
         boolean launchChanged = composer.h(context) | composer.h(launcher);
         Object launchSlot = composer.I();
         if (launchChanged || launchSlot == emptySlot) {
-            launchSlot = new p0_2(context, launcher, captureTarget, 6);
+            launchSlot = new ActionRunner(context, launcher, captureTarget, 6);
             composer.c0(launchSlot);
         }
         r3.a_2 launch = (r3.a_2) launchSlot;
@@ -260,7 +261,7 @@ public abstract class InteriorScreens {
         boolean launcherChanged = composer.h(launcher);
         Object launchSlot = composer.I();
         if (launcherChanged || launchSlot == emptySlot) {
-            launchSlot = new A4.n_2(8, launcher);
+            launchSlot = new ActionRunner(launcher, null, null, 13);
             composer.c0(launchSlot);
         }
         r3.a_2 launch = (r3.a_2) launchSlot;
@@ -568,7 +569,7 @@ public abstract class InteriorScreens {
             // point here.
             if (!quota.getAuthed()) {
                 // onAuth's bits are already in group 1, so they pass through unshifted.
-                A4.G_2.b(dirty & 0x70 | 0xc06, 20, composer, null,
+                app.ui.compose.ButtonsKt.TextButton(dirty & 0x70 | 0xc06, 20, composer, null,
                         "\u0417\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u2192",
                         onAuth, false, false);
             }
@@ -586,7 +587,7 @@ public abstract class InteriorScreens {
      * becomes true. session, client and onClose must be non-null.
      */
     public static final void FeedbackForm(SessionStore session, ApiClient client, r3.a_2 onClose, W.o_2 modifier,
-            s4.a_2 initialTopic, String initialOrder, String initialMessage, K.p_2 composer, int changed) {
+            FeedbackRoomState initialTopic, String initialOrder, String initialMessage, K.p_2 composer, int changed) {
         s3.j_2.f(session, "session");
         s3.j_2.f(client, "client");
         s3.j_2.f(onClose, "onClose");
@@ -840,15 +841,15 @@ public abstract class InteriorScreens {
             }
             K.d_2.S(composer, topicsMaterialized, setModifier);
             composer.S(-1901351665);
-            l3.a_2 topicEntries = s4.a_2.n;
+            List topicEntries = FeedbackRoomState.getEntries();
             topicEntries.getClass();
             e3.o_2 topicIterator = new e3.o_2(5, topicEntries);
-            // One chip per entry of s4.a_2.n, in that order. A chip is marked selected when its
+            // One chip per entry of FeedbackRoomState.n, in that order. A chip is marked selected when its
             // entry is the same instance as the topic state's value.
             while (topicIterator.hasNext()) {
-                s4.a_2 option = (s4.a_2) topicIterator.next();
+                FeedbackRoomState option = (FeedbackRoomState) topicIterator.next();
                 int selected;
-                if ((s4.a_2) topic.getValue() == option) {
+                if ((FeedbackRoomState) topic.getValue() == option) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -871,7 +872,7 @@ public abstract class InteriorScreens {
                 boolean optionChanged = composer.f(option);
                 Object selectSlot = composer.I();
                 if (optionChanged || selectSlot == emptySlot) {
-                    selectSlot = new A4.p_2(option, 12, topic);
+                    selectSlot = new app.ui.compose.CatalogAction(option, 12, topic);
                     composer.c0(selectSlot);
                 }
                 r3.a_2 selectTopic = (r3.a_2) selectSlot;
@@ -897,7 +898,7 @@ public abstract class InteriorScreens {
                     n.a_2.l(chipKey, composer, chipKey, chipSetCompositeKey);
                 }
                 K.d_2.S(composer, chipMaterialized, v0.j_2.d);
-                String label = option.j;
+                String label = option.getLabel();
                 composer.S(-210219281);
                 B4.c_2 chipTypography = (B4.c_2) composer.k(B4.i_2.b);
                 composer.p(false);
@@ -912,12 +913,12 @@ public abstract class InteriorScreens {
             composer.S(1014674272);
             Object nameChangeSlot = composer.I();
             if (nameChangeSlot == emptySlot) {
-                nameChangeSlot = new f0_2(name, 29);
+                nameChangeSlot = new StateSetter(name, 29);
                 composer.c0(nameChangeSlot);
             }
             r3.c_2 onNameChange = (r3.c_2) nameChangeSlot;
             composer.p(false);
-            Y_2.c(nameValue, onNameChange, "\u0418\u043c\u044f", null, 0, false, composer, 432, 56);
+            ContactComponents.InputField(nameValue, onNameChange, "\u0418\u043c\u044f", null, 0, false, composer, 432, 56);
             String phoneValue = (String) phone.getValue();
             composer.S(1014675873);
             Object phoneChangeSlot = composer.I();
@@ -927,7 +928,7 @@ public abstract class InteriorScreens {
             }
             r3.c_2 onPhoneChange = (r3.c_2) phoneChangeSlot;
             composer.p(false);
-            Y_2.b(phoneValue, onPhoneChange, null, composer, 48);
+            ContactComponents.PhoneField(phoneValue, onPhoneChange, null, composer, 48);
             String emailValue = (String) email.getValue();
             composer.S(1014677249);
             Object emailChangeSlot = composer.I();
@@ -937,11 +938,11 @@ public abstract class InteriorScreens {
             }
             r3.c_2 onEmailChange = (r3.c_2) emailChangeSlot;
             composer.p(false);
-            Y_2.c(emailValue, onEmailChange, "Email (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
+            ContactComponents.InputField(emailValue, onEmailChange, "Email (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
                     null, 6, false, composer, 25008, 40);
             composer.S(1014680051);
-            s4.a_2 currentTopic = (s4.a_2) topic.getValue();
-            s4.a_2 complaint = s4.a_2.Complaint;
+            FeedbackRoomState currentTopic = (FeedbackRoomState) topic.getValue();
+            FeedbackRoomState complaint = FeedbackRoomState.Complaint;
             // The order field is only shown for the Complaint topic. Switching away hides it but
             // keeps the typed value in order.
             if (currentTopic == complaint) {
@@ -954,7 +955,7 @@ public abstract class InteriorScreens {
                 }
                 r3.c_2 onOrderChange = (r3.c_2) orderChangeSlot;
                 composer.p(false);
-                Y_2.c(orderValue, onOrderChange,
+                ContactComponents.InputField(orderValue, onOrderChange,
                         "\u041d\u043e\u043c\u0435\u0440 \u0437\u0430\u043a\u0430\u0437\u0430 \u0438\u043b\u0438 \u0442\u043e\u0432\u0430\u0440",
                         null, 0, false, composer, 432, 56);
             }
@@ -969,13 +970,13 @@ public abstract class InteriorScreens {
             r3.c_2 onMessageChange = (r3.c_2) messageChangeSlot;
             composer.p(false);
             MessageField(messageValue, onMessageChange,
-                    (s4.a_2) topic.getValue() == complaint
+                    (FeedbackRoomState) topic.getValue() == complaint
                     ? "\u0427\u0442\u043e \u0441\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c: \u043e\u043f\u0438\u0448\u0438 \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u0443 \u043f\u043e\u0434\u0440\u043e\u0431\u043d\u043e"
                     : "\u0422\u0432\u043e\u0451 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", composer, 48);
             composer.S(1014697426);
             // Photos are likewise only shown for Complaint, and the list stays in photos when
             // hidden.
-            if ((s4.a_2) topic.getValue() == complaint) {
+            if ((FeedbackRoomState) topic.getValue() == complaint) {
                 List photoList = (List) photos.getValue();
                 composer.S(1014701250);
                 Object photosChangeSlot = composer.I();
@@ -1018,7 +1019,7 @@ public abstract class InteriorScreens {
             }
             r3.a_2 toggleConsent = (r3.a_2) toggleSlot;
             composer.p(false);
-            Y_2.a(48, composer, null, toggleConsent, consentChecked);
+            ContactComponents.ContactButton(48, composer, null, toggleConsent, consentChecked);
             composer.S(-210219281);
             T0_2 typographyLocal = B4.i_2.b;
             B4.c_2 consentTypography = (B4.c_2) composer.k(typographyLocal);
@@ -1048,7 +1049,7 @@ public abstract class InteriorScreens {
             // Sending needs a name, a valid phone, a message of at least 5 characters and consent.
             boolean canSend;
             if (!((Boolean) sending.getValue()) && !A3.j_2.w0((String) name.getValue())
-                    && c4.d_2.J((String) phone.getValue())
+                    && app.format.PhoneFormatter.INSTANCE.isValid((String) phone.getValue())
                     && A3.j_2.R0((String) message.getValue()).toString().length() >= 5 && (Boolean) consent.getValue()) {
                 canSend = true;
             } else {
@@ -1070,7 +1071,7 @@ public abstract class InteriorScreens {
             composer.p(false);
             // canSend is passed as the last argument. It is false while sending is true, which
             // keeps a second submit from going through this button.
-            A4.G_2.b(0, 12, composer, null, buttonLabel, submit, false, canSend);
+            app.ui.compose.ButtonsKt.TextButton(0, 12, composer, null, buttonLabel, submit, false, canSend);
             composer.p(true);
         }
         K.p0_2 restartScope = composer.t();
@@ -1325,7 +1326,7 @@ public abstract class InteriorScreens {
                 }
                 r3.a_2 startDesign = (r3.a_2) startSlot;
                 composer.p(false);
-                A4.G_2.b(384, 24, composer, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13),
+                app.ui.compose.ButtonsKt.TextButton(384, 24, composer, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13),
                         buttonLabel, startDesign, false, false);
                 composer.S(-373453245);
                 if (quota != null) {
@@ -1352,7 +1353,7 @@ public abstract class InteriorScreens {
                     int autoChanged = startDesignBits == 2048 ? 1 : 0;
                     Object autoSlot = composer.I();
                     if (autoChanged != 0 || autoSlot == emptySlot) {
-                        autoSlot = new A4.k_2(6, onStartDesign);
+                        autoSlot = new app.ui.compose.CallbackAction(6, onStartDesign);
                         composer.c0(autoSlot);
                     }
                     r3.a_2 startAutomatic = (r3.a_2) autoSlot;
@@ -1498,7 +1499,7 @@ public abstract class InteriorScreens {
         }
         K.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.x_2(item, onClick, onRemove, changed, 27);
+            restartScope.d = new app.ui.compose.ComposeDispatchLambda(item, onClick, onRemove, changed, 27);
         }
     }
 
@@ -1578,7 +1579,7 @@ public abstract class InteriorScreens {
         }
         K.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S_2(showClear, onClear, modifier, changed, 1);
+            restartScope.d = new OverlayRenderer(showClear, onClear, modifier, changed, 1);
         }
     }
 
@@ -1699,19 +1700,19 @@ public abstract class InteriorScreens {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object changeSlot = composer.I();
             if (callbackChanged != 0 || changeSlot == emptySlot) {
-                changeSlot = new A4.U_2(4, fieldValue, onTextChange);
+                changeSlot = new app.ui.compose.TextFieldCallback(4, fieldValue, onTextChange);
                 composer.c0(changeSlot);
             }
             r3.c_2 onValueChange = (r3.c_2) changeSlot;
             composer.p(false);
             A.l_2.a(currentValue, onValueChange, fillSize, false, false, inputStyle, null, null, false, 0, 0, null, null,
-                    null, cursorBrush, S.f_2.b(306497433, new X_2(colors, placeholder, fieldValue, 4), composer), composer,
+                    null, cursorBrush, S.f_2.b(306497433, new ContactLambda(colors, placeholder, fieldValue, 4), composer), composer,
                     384, 196608, 16344);
             composer.p(true);
         }
         K.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.x_2(text, onTextChange, placeholder, changed, 20, (byte) 0);
+            restartScope.d = new app.ui.compose.ComposeDispatchLambda(text, onTextChange, placeholder, changed, 20, (byte) 0);
         }
     }
 
@@ -1808,7 +1809,7 @@ public abstract class InteriorScreens {
                     g.a_2.F(composer)));
             float padding = 16;
             W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(scrollable,
-                    padding, 0.0F, 2), 0.0F, 8, 0.0F, A4.r_2.a_3 + 24, 5);
+                    padding, 0.0F, 2), 0.0F, 8, 0.0F, app.ui.compose.NavComponents.tabHeight + 24, 5);
             u.c_2 topArrangement = u.i_2.c;
             W.e_2 start = W.b_2.u;
             u.t_2 columnPolicy = u.r_2.a(topArrangement, start, composer, 0);
@@ -1861,11 +1862,11 @@ public abstract class InteriorScreens {
             int projectChanged = projectBits == 4 ? 1 : 0;
             Object clearSlot = composer.I();
             if (projectChanged != 0 || clearSlot == emptySlot) {
-                G0_2 clearReference = new G0_2(0, project, ProjectStore.class, "clear", "clear()V", 0, 8);
+                StoreClearRef clearReference = new StoreClearRef(0, project, ProjectStore.class, "clear", "clear()V", 0, 8);
                 composer.c0(clearReference);
                 clearSlot = clearReference;
             }
-            s3.h_2 clearFunction = (s3.h_2) clearSlot;
+            internal.FunctionRef clearFunction = (internal.FunctionRef) clearSlot;
             composer.p(false);
             r3.a_2 clearProject = (r3.a_2) clearFunction;
             // 384 is 0x180, which sets only ProjectItemsHeader's modifier group. showClear and
@@ -1902,7 +1903,7 @@ public abstract class InteriorScreens {
                     boolean openChanged = (dirtyAll & 0x380000) == 1048576 | composer.f(item);
                     Object openSlot = composer.I();
                     if (openChanged || openSlot == emptySlot) {
-                        openSlot = new A4.p_2(onOpenProduct, 17, item);
+                        openSlot = new app.ui.compose.CatalogAction(onOpenProduct, 17, item);
                         composer.c0(openSlot);
                     }
                     r3.a_2 openItem = (r3.a_2) openSlot;
@@ -1914,7 +1915,7 @@ public abstract class InteriorScreens {
                     boolean removeChanged = projectBits == 4 | composer.f(item);
                     Object removeSlot = composer.I();
                     if (removeChanged || removeSlot == emptySlot) {
-                        removeSlot = new A4.p_2(project, 18, item);
+                        removeSlot = new app.ui.compose.CatalogAction(project, 18, item);
                         composer.c0(removeSlot);
                     }
                     r3.a_2 removeItem = (r3.a_2) removeSlot;
@@ -2160,7 +2161,7 @@ public abstract class InteriorScreens {
         }
         K.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A4.F_2(count, onClick, modifier, changed, 3);
+            restartScope.d = new app.ui.compose.IndexedLambda(count, onClick, modifier, changed, 3);
         }
     }
 
@@ -2247,7 +2248,7 @@ public abstract class InteriorScreens {
                     null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                     0, 65530);
             // `dirty << 3` moves onClose from group 0 into the callee's group 1.
-            A4.G_2.c(dirty << 3 & 0x70 | 0xc06, 20, composer, null, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onClose,
+            app.ui.compose.ButtonsKt.OutlinedButton(dirty << 3 & 0x70 | 0xc06, 20, composer, null, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", onClose,
                     false, false);
             composer.p(true);
         }
