@@ -92,7 +92,7 @@ public abstract class InteriorScreens {
     public static CoroutineContext plusContext(i3.f_2 element, CoroutineContext context) {
         s3.j_2.f(context, "context");
         // Adding onto i3.h_2.i returns element itself without calling r.
-        return context != i3.h_2.i ? (CoroutineContext) context.r(element, i3.b_2.l) : element;
+        return context != i3.h_2.i ? (CoroutineContext) context.fold(element, i3.b_2.l) : element;
     }
 
     /** Least-squares polynomial fit (degree up to 2) using a QR decomposition. */
@@ -1579,7 +1579,7 @@ public abstract class InteriorScreens {
         }
         K.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OverlayRenderer(showClear, onClear, modifier, changed, 1);
+            restartScope.d = new OverlayRenderer(showClear, onClear, (ui.Modifier) modifier, changed, 1);
         }
     }
 
@@ -1804,7 +1804,7 @@ public abstract class InteriorScreens {
             boolean hasItems = !empty;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             long background = colors.l;
-            S0 quota = quotaState;
+            S0 quota = (S0) quotaState;
             W.o_2 scrollable = u.b_2.k(g.a_2.H(androidx.compose.foundation.a_2.b(fillSize, background, d0.K_2.a_3),
                     g.a_2.F(composer)));
             float padding = 16;
