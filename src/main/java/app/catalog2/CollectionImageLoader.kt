@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import ru.valmerex.interior.core.model.CollectionProductsResponse
 import ru.valmerex.interior.core.model.CollectionsResponse
 import ru.valmerex.interior.core.network.Api
+import kotlin.coroutines.Continuation
 
 class CollectionImageLoader(
     private val state: MutableState<Boolean>,
@@ -15,7 +16,13 @@ class CollectionImageLoader(
     private val totalPages: MutableIntState,
     private val total: MutableIntState,
     private val collectionImage: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : r3.e_2 {
+    /** The LaunchedEffect block's call (scope, continuation): runs [invokeSuspend] under that continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invokeSuspend() } as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+
     suspend fun invokeSuspend(): Unit {
         state.value = true
         val response = try {

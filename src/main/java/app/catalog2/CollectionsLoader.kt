@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import ru.valmerex.interior.core.model.CollectionItem
 import ru.valmerex.interior.core.model.CollectionRoom
 import ru.valmerex.interior.core.network.Api
+import kotlin.coroutines.Continuation
 
 internal suspend fun collectionsLoader(
     isLoading: MutableState<Boolean>,
@@ -27,4 +28,20 @@ internal suspend fun collectionsLoader(
         }
         // Loading ends after both success and failure.
         isLoading.value = false
+}
+
+/** [collectionsLoader] as the collections screen's LaunchedEffect block (keyed on the room and retries). */
+@Suppress("UNCHECKED_CAST")
+class CollectionsLoader(
+    private val isLoading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val api: Api,
+    private val query: MutableState<String>,
+    private val rooms: MutableState<List<CollectionRoom>>,
+    private val collections: MutableState<List<CollectionItem>>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : r3.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { collectionsLoader(isLoading, errorMessage, api, query, rooms, collections) } as (Continuation<Unit>) -> Any?)
+            .invoke(p2 as Continuation<Unit>)
 }

@@ -35,13 +35,13 @@ import app.catalog2.CollectionImageLoader;
 import app.catalog2.CollectionLoadingJob;
 import app.catalog2.CollectionsLoader;
 
-import components.BottomBar;
+import app.ui.compose.NavComponents;
 import components.CardRecomposeLambda;
-import components.ClickLambda;
-import components.Controls;
+import app.ui.compose.ActionRunner;
+import app.ui.compose.ButtonsKt;
 import components.FinishLambda;
 import app.ui.compose.IndexedLambda;
-import components.ItemClickLambda;
+import app.ui.compose.CatalogAction;
 import app.ui.compose.RecomposeLambda;
 import app.ui.compose.StateSetter;
 
@@ -401,9 +401,9 @@ public abstract class InteriorScreensKt {
             // 32 becomes 4 in the callee's first slot. The onBack slot (bits 19-21) shifts right
             // 15, so 1048576 becomes 32 in its second slot.
             a.a_2.h(flags >> 3 & 0xe | flags >> 15 & 0x70, composer, null, title, onBack);
-            // Bottom content padding is BottomBar.height + 24, leaving room past a bar of that
+            // Bottom content padding is NavComponents.tabHeight + 24, leaving room past a bar of that
             // height at the end of the list.
-            W_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBar.height + 24, 7);
+            W_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, NavComponents.tabHeight + 24, 7);
             u.f_2 spacing = u.i_2.g(16);
             composer.S(-277746257);
             // The content lambda is rebuilt when onOpenProduct (0x1c00000 == 8388608), title,
@@ -463,7 +463,7 @@ public abstract class InteriorScreensKt {
             OiColors colors = (OiColors) composer.k(OiThemeKt.LocalOiColors);
             Object roomsSlot = a0_2.f(composer, false, -697110276);
             U_2 empty = K.l_2.a;
-            x_2 emptyList = x_2.i;
+            List emptyList = x_2.i;
             U_2 policy = U_2.n;
             if (roomsSlot == empty) {
                 roomsSlot = K.d_2.L(emptyList, policy);
@@ -557,7 +557,7 @@ public abstract class InteriorScreensKt {
                     "\u041a\u043e\u043b\u043b\u0435\u043a\u0446\u0438\u0438 \u043c\u0435\u0431\u0435\u043b\u0438",
                     onBack);
             W.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(
-                    g.a_2.H(fillMax, g.a_2.F(composer)), 16), 0.0F, 0.0F, 0.0F, BottomBar.height + 24, 7);
+                    g.a_2.H(fillMax, g.a_2.F(composer)), 16), 0.0F, 0.0F, 0.0F, NavComponents.tabHeight + 24, 7);
             u.t_2 scrollPolicy = u.r_2.a(u.i_2.g(14), start, composer, 6);
             int scrollHash = composer.P;
             k0_2 scrollLocals = composer.m();
@@ -608,7 +608,7 @@ public abstract class InteriorScreensKt {
             }
             r3.a_2 onSelectAll = (r3.a_2) resetSlot;
             composer.p(false);
-            Controls.FilterChip(390, 24, composer, null, "\u0412\u0441\u0435", onSelectAll, allSelected, false);
+            ButtonsKt.Chip(390, 24, composer, null, "\u0412\u0441\u0435", onSelectAll, allSelected, false);
             composer.S(210692184);
             for (CollectionRoom room : (List<CollectionRoom>) roomsState.getValue()) {
                 String label = room.getLabel();
@@ -618,12 +618,12 @@ public abstract class InteriorScreensKt {
                 Object selectSlot = composer.I();
                 // The chip's click lambda is rebuilt only when this room object reports a change.
                 if (roomChanged || selectSlot == empty) {
-                    selectSlot = new ClickLambda(room, selectedSlugState, visibleCountState, 8);
+                    selectSlot = new ActionRunner(room, selectedSlugState, visibleCountState, 8);
                     composer.c0(selectSlot);
                 }
                 r3.a_2 onSelectRoom = (r3.a_2) selectSlot;
                 composer.p(false);
-                Controls.FilterChip(0, 24, composer, null, label, onSelectRoom, selected, false);
+                ButtonsKt.Chip(0, 24, composer, null, label, onSelectRoom, selected, false);
             }
             composer.p(false);
             composer.p(true);
@@ -692,7 +692,7 @@ public abstract class InteriorScreensKt {
                 }
                 r3.a_2 onRetry = (r3.a_2) retryActionSlot;
                 composer.p(false);
-                Controls.ActionButton(3126, 20, composer, null,
+                ButtonsKt.TextButton(3126, 20, composer, null,
                         "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry, false, false);
                 composer.p(true);
                 composer.p(false);
@@ -717,7 +717,7 @@ public abstract class InteriorScreensKt {
                     boolean itemInvalid = (flags & 0x380) == 256 | composer.f(item);
                     Object clickSlot = composer.I();
                     if (itemInvalid || clickSlot == empty) {
-                        clickSlot = new ItemClickLambda(onOpenCollection, 8, item);
+                        clickSlot = new CatalogAction(onOpenCollection, 8, item);
                         composer.c0(clickSlot);
                     }
                     r3.a_2 onItemClick = (r3.a_2) clickSlot;
@@ -959,8 +959,8 @@ public abstract class InteriorScreensKt {
                 // 22-24 to 16-18. onSubmit gets the fixed code 0x180000. The modifier slot from
                 // changed1 (bits 7-9) is shifted up 15 bits to 22-24. cart and savedDesigns are
                 // not passed on.
-                QuizScreensKt.QuizScreen(quizFlag, session, project, roomProfile, api, onClose, onSubmit, modifier,
-                        composer,
+                QuizScreensKt.QuizWizard(quizFlag, session, project, roomProfile, api, (functions.Action) onClose, (functions.Callback) onSubmit, (ui.Modifier) modifier,
+                        (runtime.ComposerImpl) composer,
                         flags & 0xe | 0x180000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & shifted
                         | shifted & 0x70000 | flags1 << 15 & 0x1c00000);
                 composer.p(false);
@@ -969,7 +969,7 @@ public abstract class InteriorScreensKt {
                 composer.S(-1440495408);
                 Object restartSlot = composer.I();
                 if (restartSlot == empty) {
-                    restartSlot = new DualActionLambda(answersState, 11);
+                    restartSlot = new ActionRunner(answersState, null, null, 14);
                     composer.c0(restartSlot);
                 }
                 r3.a_2 onRestart = (r3.a_2) restartSlot;
@@ -981,7 +981,7 @@ public abstract class InteriorScreensKt {
                 // onClose, onOpenCart and onOpenAccount each move down 6 bits. onOpenChat and
                 // designerIndex come from changed1 bits 1-6, shifted up 24 to bits 25-30. The
                 // modifier slot becomes the whole of the second word (flags1 >> 6 & 0xe).
-                DesignerComposables.DesignerScreen(answers, api, cart, savedDesigns, onRestart, onClose, onOpenCart,
+                DesignerComposables.DesignResultScreen(answers, api, cart, savedDesigns, onRestart, onClose, onOpenCart,
                         onOpenAccount, onOpenChat, designerIndex, modifier, composer,
                         flags >> 15 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0x70000
                         | 0x380000 & shifted | shifted & 0x1c00000 | 0xe000000 & shifted1 | shifted1 & 0x70000000,
@@ -1264,7 +1264,7 @@ public abstract class InteriorScreensKt {
                     kind.equals("offer") ? "\u041e\u0444\u0435\u0440\u0442\u0430"
                     : "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u041f\u0414", onBack);
             W.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(
-                    g.a_2.H(fillMax, g.a_2.F(composer)), 16), 0.0F, 0.0F, 0.0F, BottomBar.height + 24, 7);
+                    g.a_2.H(fillMax, g.a_2.F(composer)), 16), 0.0F, 0.0F, 0.0F, NavComponents.tabHeight + 24, 7);
             float gap = 8;
             u.t_2 scrollPolicy = u.r_2.a(u.i_2.g(gap), start, composer, 6);
             int scrollHash = composer.P;
@@ -1340,7 +1340,7 @@ public abstract class InteriorScreensKt {
                 }
                 r3.a_2 onRetry = (r3.a_2) retryActionSlot;
                 composer.p(false);
-                Controls.ActionButton(3126, 20, composer, null,
+                ButtonsKt.TextButton(3126, 20, composer, null,
                         "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry, false, false);
                 composer.p(true);
                 composer.p(false);
@@ -1719,12 +1719,12 @@ public abstract class InteriorScreensKt {
             boolean nextInvalid = composer.f(pagerState) | (flags & 0xe) == 4 | composer.h(coroutineScope);
             Object nextSlot = composer.I();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new ClickLambda(pagerState, onFinish, coroutineScope);
+                nextSlot = new ActionRunner(pagerState, onFinish, coroutineScope);
                 composer.c0(nextSlot);
             }
             r3.a_2 onNext = (r3.a_2) nextSlot;
             composer.p(false);
-            Controls.ActionButton(384, 24, composer,
+            ButtonsKt.TextButton(384, 24, composer,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 24,
                             0.0F, 2), 0.0F, 0.0F, 0.0F, edge, 7), buttonText, onNext, false, false);
             composer.p(true);
