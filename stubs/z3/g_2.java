@@ -11,21 +11,27 @@ public final class g_2 implements java.util.Iterator<Object>, Continuation<Objec
     public Continuation<Object> l;
     public Object b;
     private boolean ready;
+    private final java.util.ArrayDeque<Object> queued = new java.util.ArrayDeque<>();
     private boolean done;
+
+    /** A value yielded without suspending (a block that runs to its end at once). */
+    public void add(Object value) { queued.add(value); }
 
     @Override
     public boolean hasNext() {
+        if (!queued.isEmpty()) return true;
         while (!ready && !done && l != null) {
             Continuation<Object> step = l;
             l = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }
-        return ready;
+        return ready || !queued.isEmpty();
     }
 
     @Override
     public Object next() {
         if (!hasNext()) throw new NoSuchElementException();
+        if (!queued.isEmpty()) return queued.poll();
         ready = false;
         Object value = b;
         b = null;

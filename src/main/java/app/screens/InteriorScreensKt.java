@@ -95,7 +95,7 @@ import theme.PageCountLambda;
 
 import app.layout2.W_2;
 import app.layout2.b0_2;
-import app.layout2.d0_2;
+import u.d0_2;
 
 import w0.N0_2;
 
@@ -1719,7 +1719,7 @@ public abstract class InteriorScreensKt {
             boolean nextInvalid = composer.f(pagerState) | (flags & 0xe) == 4 | composer.h(coroutineScope);
             Object nextSlot = composer.I();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new ActionRunner(pagerState, onFinish, coroutineScope);
+                nextSlot = new ActionRunner(pagerState, (functions.Callback) onFinish, coroutineScope);
                 composer.c0(nextSlot);
             }
             r3.a_2 onNext = (r3.a_2) nextSlot;
