@@ -986,7 +986,7 @@ public abstract class InteriorScreens {
                 }
                 r3.c_2 onPhotosChange = (r3.c_2) photosChangeSlot;
                 composer.p(false);
-                A3.k_2.g(photoList, onPhotosChange, null, 0,
+                PhotoAttach.PhotoAttachRow(photoList, onPhotosChange, null, 0,
                         "\u0424\u043e\u0442\u043e \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u044b (\u043d\u0435\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e)",
                         composer, 24624);
             }

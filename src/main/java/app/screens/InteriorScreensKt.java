@@ -1719,7 +1719,7 @@ public abstract class InteriorScreensKt {
             boolean nextInvalid = composer.f(pagerState) | (flags & 0xe) == 4 | composer.h(coroutineScope);
             Object nextSlot = composer.I();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new ActionRunner(pagerState, (functions.Callback) onFinish, coroutineScope);
+                nextSlot = new ActionRunner(onFinish, pagerState, coroutineScope, 10);
                 composer.c0(nextSlot);
             }
             r3.a_2 onNext = (r3.a_2) nextSlot;
