@@ -261,7 +261,7 @@ public abstract class InteriorScreens {
         boolean launcherChanged = composer.h(launcher);
         Object launchSlot = composer.I();
         if (launcherChanged || launchSlot == emptySlot) {
-            launchSlot = new ActionRunner(launcher, null, null, 13);
+            launchSlot = new ActionRunner(launcher, null, null, 14);
             composer.c0(launchSlot);
         }
         r3.a_2 launch = (r3.a_2) launchSlot;

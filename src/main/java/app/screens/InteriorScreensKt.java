@@ -98,6 +98,7 @@ import app.layout2.b0_2;
 import u.d0_2;
 
 import w0.N0_2;
+import f3.m_2;
 
 /**
  * Static screen and helper functions, plus two abstract callbacks that only subclasses supply.
@@ -959,7 +960,7 @@ public abstract class InteriorScreensKt {
                 // 22-24 to 16-18. onSubmit gets the fixed code 0x180000. The modifier slot from
                 // changed1 (bits 7-9) is shifted up 15 bits to 22-24. cart and savedDesigns are
                 // not passed on.
-                QuizScreensKt.QuizWizard(quizFlag, session, project, roomProfile, api, (functions.Action) onClose, (functions.Callback) onSubmit, (ui.Modifier) modifier,
+                QuizScreensKt.QuizWizard(quizFlag, session, project, roomProfile, api, onClose, onSubmit, (ui.Modifier) modifier,
                         (runtime.ComposerImpl) composer,
                         flags & 0xe | 0x180000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0xe000 & shifted
                         | shifted & 0x70000 | flags1 << 15 & 0x1c00000);
@@ -969,7 +970,7 @@ public abstract class InteriorScreensKt {
                 composer.S(-1440495408);
                 Object restartSlot = composer.I();
                 if (restartSlot == empty) {
-                    restartSlot = new ActionRunner(answersState, null, null, 14);
+                    restartSlot = new ActionRunner(answersState, null, null, 15);
                     composer.c0(restartSlot);
                 }
                 r3.a_2 onRestart = (r3.a_2) restartSlot;
