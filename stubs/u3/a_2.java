@@ -1,5 +1,7 @@
 // Stand-in for the minified canvas icons and small helpers (u3.a_2): each icon is a Canvas node whose drawing is kept,
-// not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt.
+// not run (S minus/plus, H check …); O IntOffset(x, y), O0 throwOnFailure, F0 roundToInt;
+// C a Box that composes its content, T the spinner (a leaf node), C0 rememberSaveableStateHolder,
+// B0 rememberLauncherForActivityResult.
 package u3;
 
 public final class a_2 {
@@ -58,6 +60,47 @@ public final class a_2 {
     public static void O0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** A box (modifier; the second parameter unused here) holding [content]; bit 2 of defaults marks the second defaulted. */
+    public static void C(androidx.compose.ui.Modifier modifier, r3.c_2 second, S.a_2 content, K.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode n = composer.emitWith("Box", () -> { content.invoke(composer, 6); return kotlin.Unit.INSTANCE; });
+        if (modifier != null) n.modifier = modifier;
+    }
+
+    /** The spinner (CircularProgressIndicator): a leaf node. */
+    public static void T(androidx.compose.ui.Modifier modifier, K.p_2 composer, int changed) {
+        androidx.compose.ui.node.UiNode n = composer.emit("CircularProgressIndicator");
+        if (modifier != null) n.modifier = modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): remembered at this position, the callback kept current. */
+    public static d.h_2 B0(g.e_2 contract, r3.c_2 onResult, K.p_2 composer) {
+        Object v = composer.I();
+        if (!(v instanceof d.h_2)) { v = new d.h_2(contract); composer.c0(v); }
+        d.h_2 l = (d.h_2) v;
+        l.onResult = onResult;
+        return l;
+    }
+
+    /** rememberSaveableStateHolder(): remembered at this position. */
+    public static SaveableStateHolder C0(K.p_2 composer) {
+        Object v = composer.I();
+        if (!(v instanceof SaveableStateHolder)) { v = new SaveableStateHolder(); composer.c0(v); }
+        return (SaveableStateHolder) v;
+    }
+
+    /** SaveableStateHolder: each key's content composes in a group of its own, so its remembered values stay with it. */
+    public static final class SaveableStateHolder {
+        private final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public void SaveableStateProvider(Object key, S.a_2 content, K.p_2 composer, int changed) {
+            keys.add(key);
+            composer.startGroup(key);
+            try { content.invoke(composer, 0); } finally { composer.end(false); }
+        }
+
+        public void removeState(Object key) { keys.remove(key); }
+    }
 
     /** roundToInt */
     public static int F0(double value) { return (int) Math.round(value); }
