@@ -39,7 +39,7 @@ public final class ContentSlot implements r3.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 s3.j_2.f(lazyItemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
-                    x4.l_2.d((List) this.content, composer2, 0);
+                    app.productdetail.ProductScreenKt.dimensionsSection((List) this.content, (runtime.Composer) composer2, 0);
                 } else {
                     composer2.N();
                 }

@@ -13,7 +13,7 @@ import ru.valmerex.interior.core.model.InspirationItem;
 import ru.valmerex.interior.core.model.ReviewItem;
 
 import app.catalog.ActionClickHandler;
-import app.inspiration.ImageSource;
+import app.inspiration.InteractionSource;
 import app.inspiration.load.VariantSelectAction;
 import app.layout2.BoxMeasure;
 import app.screens.AddressFormUi;
@@ -114,7 +114,7 @@ public final class LazyItemContent implements Function4Action {
                     }
                     Action action = (Action) lambda;
                     composer.end(false);
-                    modifier = androidx.compose.foundation.a_2.d(modifier, (ImageSource) source, false, action, 28);
+                    modifier = androidx.compose.foundation.a_2.d(modifier, (InteractionSource) source, false, action, 28);
                 }
                 composer.end(false);
                 // The click modifier, when there is one, is chained after the fill modifier.
@@ -145,7 +145,7 @@ public final class LazyItemContent implements Function4Action {
                     boolean changed = (flags & 0x70) == 32 | composer.changed(callback);
                     Object lambda = composer.rememberedValue();
                     if (changed || lambda == ComposerEmpty.empty) {
-                        lambda = new ActionClickHandler(index, state, callback);
+                        lambda = new ActionClickHandler(index, state, (app.functions.Callback) callback);
                         composer.updateRememberedValue(lambda);
                     }
                     Action action = (Action) lambda;
@@ -266,12 +266,12 @@ public final class LazyItemContent implements Function4Action {
                     boolean changed = (flags & 0x70) == 32 | (changedContent | composer.changedInstance(review));
                     Object lambda = composer.rememberedValue();
                     if (changed || lambda == slotKey) {
-                        lambda = new ActionClickHandler(content, review, index);
+                        lambda = new ActionClickHandler((app.functions.Function2) content, review, index);
                         composer.updateRememberedValue(lambda);
                     }
                     Action action = (Action) lambda;
                     composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(bordered, (ImageSource) source, false, action, 28);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(bordered, (InteractionSource) source, false, action, 28);
 
                     MeasurePolicy boxMeasure = BoxMeasure.policy(Alignment.topStart, false);
                     int c2 = composer.compoundKeyHash;

@@ -86,7 +86,7 @@ public final class OnboardingActions implements r3.c_2 {
                 if (openProject) {
                     NavTab destination = NavTab.Project;
                     ((MutableState) this.focusState).setValue(destination);
-                    J2.a_2 navOptions = new J2.a_2(9);
+                    options.NavOptionsBlock navOptions = new options.NavOptionsBlock(9);
                     ((y2.C_2) this.store).k("project", navOptions);
                 }
                 return Unit.INSTANCE;

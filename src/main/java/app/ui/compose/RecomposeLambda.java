@@ -18,7 +18,7 @@ import ru.valmerex.interior.core.store.SavedDesignStore;
 import app.screens.AppScreens;
 import app.screens.InteriorScreensKt;
 import ui.theme.FavoritesState;
-import update.UpdateDialogs;
+import app.update.UpdateDialogKt;
 
 /**
  * Kinds map to 0 ItemList, 1 UpdateDialog, 2 MainScreen, 3 DimensionInput, 4 ApiScreen, 5
@@ -113,7 +113,7 @@ public final class RecomposeLambda implements Function2<Composer, Integer, Unit>
             case 1:
                 {
                     int changedFlags = K.d_2.updateChangedFlags(this.$$changed | 1);
-                    UpdateDialogs.UpdateDialog((AndroidRelease) this.$value, (Function0) this.$modifier, (Function0) this.$onChange, (Modifier) this.$label, composer, changedFlags);
+                    UpdateDialogKt.UpdateDialog((AndroidRelease) this.$value, (Function0) this.$modifier, (Function0) this.$onChange, (Modifier) this.$label);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -151,7 +151,7 @@ public final class RecomposeLambda implements Function2<Composer, Integer, Unit>
             default:
                 {
                     int changedFlags = K.d_2.updateChangedFlags(this.$$changed | 1);
-                    AppScreens.DesignCard((SavedDesign) this.$value, (SavedDesignStore) this.$onChange, (Function0) this.$modifier, (Modifier) this.$label, composer, changedFlags);
+                    AppScreens.DesignCard((SavedDesign) this.$value, (SavedDesignStore) this.$onChange, (Function0) this.$modifier, (W.o_2) this.$label, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
