@@ -164,7 +164,7 @@ public final class ActionRunner implements Action {
             // state is cleared right after.
             case 5:
                 ((SharedPreferences) first).edit()
-                        .putInt("oi_skipped_version", ((AndroidRelease) second).getVersionCode())
+                        .putInt("oi_skipped_update", ((AndroidRelease) second).getVersionCode())
                         .apply();
                 ((MutableState) third).setValue(null);
                 return done;
@@ -280,6 +280,10 @@ public final class ActionRunner implements Action {
                     ((BiCallback) first).invoke((String) second, prefix);
                     return done;
                 }
+            case 14:
+                // The project tab's gallery pick: opens the picker for images.
+                ((ResultLauncher) first).launch("image/*");
+                return done;
             // Covers n of 13 and any value not listed above.
             default:
                 {

@@ -39,7 +39,7 @@ public final class IndexedLambda implements Function2<Composer, Integer, Unit> {
      * The function goes into $category and the Modifier into $caption. kind 0 casts $category to
      * Function1 and other kinds to Function0, so the object must implement the one its kind needs.
      */
-    public IndexedLambda(int i, e3.e_2 function, Modifier modifier, int i2, int kind) {
+    public IndexedLambda(int i, Object function, Modifier modifier, int i2, int kind) {
         this.kind = kind;
         this.$categoryIndex = i;
         this.$category = function;

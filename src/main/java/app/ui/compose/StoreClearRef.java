@@ -3,9 +3,10 @@ package app.ui.compose;
 import functions.Action;
 import internal.FunctionRef;
 import kotlin.Unit;
+import ru.valmerex.interior.core.store.ProjectStore;
 import ru.valmerex.interior.core.store.RecentSearchStore;
 
-/** The reference recentSearches::clear behind "Очистить": empties the recent searches. */
+/** The reference store::clear behind "Очистить": kind 8 empties the project (the project tab), any other kind the recent searches. */
 public final class StoreClearRef extends FunctionRef implements Action {
     public final int kind;
 
@@ -16,7 +17,11 @@ public final class StoreClearRef extends FunctionRef implements Action {
 
     @Override
     public final Object invoke() {
-        ((RecentSearchStore) this.receiver).clear();
+        if (this.kind == 8) {
+            ((ProjectStore) this.receiver).clear();
+        } else {
+            ((RecentSearchStore) this.receiver).clear();
+        }
         return Unit.INSTANCE;
     }
 }
