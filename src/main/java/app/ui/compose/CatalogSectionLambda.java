@@ -76,7 +76,7 @@ public final class CatalogSectionLambda implements e_2 {
             case 4:
                 num.intValue();
                 int changed5 = d_2.W(this.changedFlags | 1);
-                AppScreens.ThemeSelector((ui.theme.ThemeMode) this.arg0, (c_2) this.arg1, composer, changed5);
+                AppScreens.ThemeSelector((ui.theme.ThemeMode) this.arg0, (kotlin.jvm.functions.Function1) this.arg1, composer, changed5);
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();

@@ -59,13 +59,13 @@ public final class ComposableInvoker implements BiCallback {
             case 3:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    AppScreens.EmptyFavorites(content, composer, flags);
+                    AppScreens.EmptyFavorites((kotlin.jvm.functions.Function0) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    AppScreens.EmptyDesigns(content, composer, flags);
+                    AppScreens.EmptyDesigns((kotlin.jvm.functions.Function0) content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -156,7 +156,7 @@ public final class ComposeDispatchLambda implements e_2 {
                 p_2 composer9 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed9 = d_2.W(this.changedFlags | 1);
-                AppScreens.SupportLinks((a_2) this.arg0, (a_2) this.arg1, (c_2) this.arg2, composer9, changed9);
+                AppScreens.SupportLinks((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer9, changed9);
                 return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
@@ -168,7 +168,7 @@ public final class ComposeDispatchLambda implements e_2 {
                 p_2 composer11 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed11 = d_2.W(this.changedFlags | 1);
-                AppScreens.LinkRow((String) this.arg1, (String) this.arg2, (a_2) this.arg0, composer11, changed11);
+                AppScreens.LinkRow((String) this.arg1, (String) this.arg2, (kotlin.jvm.functions.Function0) this.arg0, composer11, changed11);
                 return Unit.INSTANCE;
             case 11:
                 p_2 composer12 = (p_2) obj;

@@ -110,7 +110,7 @@ public final class ContactLambda implements r3.f_2 {
                 // to z().
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     r3.c_2 callback = (r3.c_2) this.payload;
-                    AppScreens.SupportLinks((r3.a_2) this.label, (r3.a_2) this.extra, callback, composer2, 0);
+                    AppScreens.SupportLinks((kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function1) callback, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -142,7 +142,7 @@ public final class ContactLambda implements r3.f_2 {
                     }
                     r3.a_2 action = (r3.a_2) rememberedValue;
                     composer3.p(false);
-                    AppScreens.LinkText("+7 000 000-00-00", action, composer3, 6);
+                    AppScreens.LinkText("+7 000 000-00-00", (kotlin.jvm.functions.Function0) action, composer3, 6);
                     composer3.S(1601093005);
                     boolean changed2 = composer3.f(callback);
                     Object rememberedValue2 = composer3.I();
@@ -154,7 +154,7 @@ public final class ContactLambda implements r3.f_2 {
                     }
                     r3.a_2 action2 = (r3.a_2) rememberedValue2;
                     composer3.p(false);
-                    AppScreens.LinkText("info@studio.example", action2, composer3, 6);
+                    AppScreens.LinkText("info@studio.example", (kotlin.jvm.functions.Function0) action2, composer3, 6);
                     // Divider line
                     W.l_2 modifierCompanion = W.l_2.a;
                     W.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 8, 1), 1);

@@ -39,19 +39,19 @@ public final class DialogActionLambda implements BiCallback {
             case 0:
                 {
                     int updated = ChangedFlags.update(flags | 1);
-                    AppScreens.LinkText(text, action, composer, updated);
+                    AppScreens.LinkText(text, (kotlin.jvm.functions.Function0) action, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = ChangedFlags.update(flags | 1);
-                    AppScreens.RequestSentCard(text, action, composer, updated);
+                    AppScreens.RequestSentCard(text, (kotlin.jvm.functions.Function0) action, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = ChangedFlags.update(flags | 1);
-                    AppScreens.LinkText(text, action, composer, updated);
+                    AppScreens.LinkText(text, (kotlin.jvm.functions.Function0) action, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

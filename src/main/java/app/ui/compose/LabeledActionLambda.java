@@ -59,7 +59,7 @@ public final class LabeledActionLambda implements Function2<Composer, Integer, U
                 }
             default:
                 {
-                    AppScreens.ChipButton(K.d_2.updateChangedFlags(this.$$changed | 1), composer, (W.o_2) this.$modifier, this.$text, this.$onClick);
+                    AppScreens.ChipButton(K.d_2.updateChangedFlags(this.$$changed | 1), composer, (W.o_2) this.$modifier, this.$text, (kotlin.jvm.functions.Function0) this.$onClick);
                     return Unit.INSTANCE;
                 }
         }
