@@ -19,10 +19,10 @@ public final class LabeledActionLambda implements Function2<Composer, Integer, U
     public final int kind;
     public final String $text;
     public final Modifier $modifier;
-    public final Function0<Unit> $onClick;
+    public final r3.a_2 $onClick;
     public final int $$changed;
 
-    public LabeledActionLambda(String str, Modifier modifier, Function0<Unit> action, int changed, int kind) {
+    public LabeledActionLambda(String str, Modifier modifier, r3.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.$text = str;
         this.$modifier = modifier;
@@ -34,7 +34,7 @@ public final class LabeledActionLambda implements Function2<Composer, Integer, U
      * This overload always uses kind 0 (BackBar). Its parameter order differs from the
      * five-argument constructor.
      */
-    public LabeledActionLambda(String str, Function0<Unit> action, Modifier modifier, int changed) {
+    public LabeledActionLambda(String str, r3.a_2 action, Modifier modifier, int changed) {
         this.kind = 0;
         this.$text = str;
         this.$onClick = action;
@@ -49,7 +49,7 @@ public final class LabeledActionLambda implements Function2<Composer, Integer, U
                 {
                     // Argument order is flags, composer, modifier, text, action. It must match
                     // each callee's signature because nothing here adapts it.
-                    ComposeHelpers.BackBar(K.d_2.updateChangedFlags(this.$$changed | 1), (runtime.Composer) composer, (ui.Modifier) this.$modifier, this.$text, this.$onClick);
+                    ComposeHelpers.BackBar(K.d_2.updateChangedFlags(this.$$changed | 1), (runtime.Composer) composer, (ui.Modifier) this.$modifier, this.$text, (functions.Action) this.$onClick);
                     return Unit.INSTANCE;
                 }
             case 1:
