@@ -129,7 +129,7 @@ public final class ComposableScreens implements r3.g_2 {
                 }
                 r3.a_2 action3 = (r3.a_2) cached5;
                 composer2.p(false);
-                app.screens.J_2.i(api3, action3, null, composer2, ApiClient.$stable);
+                app.screens.AddressFormUi.renderApiScreen(api3, action3, null, composer2, ApiClient.$stable);
                 return Unit.INSTANCE;
             default:
                 s3.j_2.f(navBackStackEntry, "entry");

@@ -53,7 +53,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     Object rememberedAction = composer.I();
                     U_2 empty = K.l_2.a;
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new NavAction(navController, 7);
+                        rememberedAction = new NavigateAction(navController, 7);
                         composer.c0(rememberedAction);
                     }
                     r3.a_2 navAction = (r3.a_2) rememberedAction;
@@ -95,7 +95,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     // All eight navigation callbacks below are keyed on navController alone.
                     // sheetState is captured but never compared.
                     if (changed || remembered == empty) {
-                        remembered = new NavStateCallback(navController, sheetState, 1);
+                        remembered = new NavActionHandler(navController, sheetState, 1);
                         composer.c0(remembered);
                     }
                     r3.c_2 sheetCallback1 = (r3.c_2) remembered;
@@ -104,7 +104,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object remembered1 = composer.I();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new NavStateAction(navController, sheetState, 2);
+                        remembered1 = new TabNavigationAction(navController, sheetState, 2);
                         composer.c0(remembered1);
                     }
                     r3.a_2 sheetAction2 = (r3.a_2) remembered1;
@@ -113,7 +113,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavStateAction(navController, sheetState, 3);
+                        remembered2 = new TabNavigationAction(navController, sheetState, 3);
                         composer.c0(remembered2);
                     }
                     r3.a_2 sheetAction3 = (r3.a_2) remembered2;
@@ -122,7 +122,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed3 = composer.h(navController);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavStateCallback(navController, sheetState, 2);
+                        remembered3 = new NavActionHandler(navController, sheetState, 2);
                         composer.c0(remembered3);
                     }
                     r3.c_2 sheetCallback2 = (r3.c_2) remembered3;
@@ -131,7 +131,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed4 = composer.h(navController);
                     Object remembered4 = composer.I();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavStateCallback(navController, sheetState, 3);
+                        remembered4 = new NavActionHandler(navController, sheetState, 3);
                         composer.c0(remembered4);
                     }
                     r3.c_2 sheetCallback3 = (r3.c_2) remembered4;
@@ -140,7 +140,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed5 = composer.h(navController);
                     Object remembered5 = composer.I();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavAction(navController, 0);
+                        remembered5 = new NavigateAction(navController, 0);
                         composer.c0(remembered5);
                     }
                     r3.a_2 navAction0 = (r3.a_2) remembered5;
@@ -149,7 +149,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed6 = composer.h(navController);
                     Object remembered6 = composer.I();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new NavAction(navController, 1);
+                        remembered6 = new NavigateAction(navController, 1);
                         composer.c0(remembered6);
                     }
                     r3.a_2 navAction1 = (r3.a_2) remembered6;
@@ -158,7 +158,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed7 = composer.h(navController);
                     Object remembered7 = composer.I();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new NavAction(navController, 2);
+                        remembered7 = new NavigateAction(navController, 2);
                         composer.c0(remembered7);
                     }
                     r3.a_2 navAction2 = (r3.a_2) remembered7;
@@ -170,7 +170,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     boolean changed8 = composer.h(scope) | composer.h(stores);
                     Object remembered8 = composer.I();
                     if (changed8 || remembered8 == empty) {
-                        remembered8 = new LoadHomeData(scope, stores, homeState, null);
+                        remembered8 = (r3.c_2) cont -> LoadHomeDataKt.LoadHomeData(kotlinx.coroutines.GlobalScope.INSTANCE, stores, homeState, (kotlin.coroutines.Continuation) cont);
                         composer.c0(remembered8);
                     }
                     r3.c_2 loadHome = (r3.c_2) remembered8;

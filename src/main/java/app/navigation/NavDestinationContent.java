@@ -72,7 +72,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     // reused across recompositions, so the screen keeps getting the same callback
                     // object.
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new NavAction(navController, 5);
+                        rememberedAction = new NavigateAction(navController, 5);
                         composer.c0(rememberedAction);
                     }
                     r3.a_2 navAction = (r3.a_2) rememberedAction;
@@ -81,7 +81,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object rememberedStateCallback = composer.I();
                     if (changed1 || rememberedStateCallback == empty) {
-                        rememberedStateCallback = new NavStateCallback(navController, homeState, 4);
+                        rememberedStateCallback = new NavActionHandler(navController, homeState, 4);
                         composer.c0(rememberedStateCallback);
                     }
                     r3.c_2 stateCallback = (r3.c_2) rememberedStateCallback;
@@ -90,7 +90,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new NavCallback(navController, 1);
+                        rememberedCallback = new ProductNavHandler(navController, 1);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;
@@ -142,7 +142,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     }
                     // Owners with a default factory supply their own creation extras. Any other
                     // owner gets the fallback extras object.
-                    q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : q1.a_2.b;
                     ViewModel viewModel = HomeUiKt.obtainViewModel(s3.v_2.a(CatalogViewModel.class), owner, key, factory, extras, composer);
@@ -159,7 +159,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed1 || rememberedCallback == empty) {
-                        rememberedCallback = new NavCallback(navController, 2);
+                        rememberedCallback = new ProductNavHandler(navController, 2);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;
@@ -169,7 +169,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback1 = composer.I();
                     if (changed2 || rememberedCallback1 == empty) {
-                        rememberedCallback1 = new NavCallback(navController, 3);
+                        rememberedCallback1 = new ProductNavHandler(navController, 3);
                         composer.c0(rememberedCallback1);
                     }
                     r3.c_2 navCallback1 = (r3.c_2) rememberedCallback1;
@@ -192,14 +192,14 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed = composer.h(navController);
                     Object rememberedAction = composer.I();
                     if (changed || rememberedAction == K.l_2.a) {
-                        rememberedAction = new NavStateAction(navController, homeState, 6);
+                        rememberedAction = new TabNavigationAction(navController, homeState, 6);
                         composer.c0(rememberedAction);
                     }
                     r3.a_2 stateAction = (r3.a_2) rememberedAction;
                     composer.p(false);
                     // Stability flags move three bits per argument position. Session is the second
                     // argument (<<3) and client the third (<<6).
-                    CheckoutScreens.CheckoutScreen(cart, session, client, stateAction, null, composer, SessionStore.$stable << 3 | ApiClient.$stable << 6);
+                    CheckoutScreens.CartScreen(cart, session, client, stateAction, null, composer, SessionStore.$stable << 3 | ApiClient.$stable << 6);
                     return Unit.INSTANCE;
                 }
             default:
@@ -217,7 +217,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     Object rememberedAction = composer.I();
                     U_2 empty = K.l_2.a;
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new NavAction(navController, 11);
+                        rememberedAction = new NavigateAction(navController, 11);
                         composer.c0(rememberedAction);
                     }
                     r3.a_2 navAction = (r3.a_2) rememberedAction;
@@ -226,7 +226,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object rememberedStateAction = composer.I();
                     if (changed1 || rememberedStateAction == empty) {
-                        rememberedStateAction = new NavStateAction(navController, homeState, 7);
+                        rememberedStateAction = new TabNavigationAction(navController, homeState, 7);
                         composer.c0(rememberedStateAction);
                     }
                     r3.a_2 stateAction = (r3.a_2) rememberedStateAction;
@@ -235,7 +235,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new NavCallback(navController, 6);
+                        rememberedCallback = new ProductNavHandler(navController, 6);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;

@@ -14,7 +14,7 @@ import app.ui.compose.UiCallback;
 import app.productdetail.ProductScreenKt;
 import app.productdetail.ProductViewModel;
 import app.screens.HomeUiKt;
-import app.ui.ProjectUiKt;
+import screens.InteriorScreens;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    q1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : q1.a_2.b;
                     // The slug itself is the view model key, so different slugs request different
@@ -108,10 +108,10 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object rememberedAction = composer.I();
                     if (changed1 || rememberedAction == empty) {
-                        rememberedAction = new NavAction(navController, 9);
+                        rememberedAction = new NavigateAction(navController, 9);
                         composer.c0(rememberedAction);
                     }
-                    r3.a_2 navAction = (r3.a_2) rememberedAction;
+                    functions.Action navAction = (functions.Action) rememberedAction;
                     Object rememberedComplaint = A.a0_2.f(composer, false, -44944535);
                     // Unlike the nav callbacks, this one is built only when the slot is empty.
                     // Later changes to the four state references do not replace it.
@@ -157,7 +157,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     if (changed || rememberedAction == empty) {
                         // Variants 4 and 5 share navController and presetState and differ only by
                         // the variant number.
-                        rememberedAction = new NavStateAction(navController, presetState, 4);
+                        rememberedAction = new TabNavigationAction(navController, presetState, 4);
                         composer.c0(rememberedAction);
                     }
                     r3.a_2 presetAction4 = (r3.a_2) rememberedAction;
@@ -166,7 +166,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     boolean changed1 = composer.h(navController);
                     Object rememberedAction1 = composer.I();
                     if (changed1 || rememberedAction1 == empty) {
-                        rememberedAction1 = new NavStateAction(navController, presetState, 5);
+                        rememberedAction1 = new TabNavigationAction(navController, presetState, 5);
                         composer.c0(rememberedAction1);
                     }
                     r3.a_2 presetAction5 = (r3.a_2) rememberedAction1;
@@ -175,7 +175,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedNavCallback = composer.I();
                     if (changed2 || rememberedNavCallback == empty) {
-                        rememberedNavCallback = new NavCallback(navController, 5);
+                        rememberedNavCallback = new ProductNavHandler(navController, 5);
                         composer.c0(rememberedNavCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedNavCallback;
@@ -184,13 +184,13 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     boolean changed3 = composer.h(navController);
                     Object rememberedNavAction = composer.I();
                     if (changed3 || rememberedNavAction == empty) {
-                        rememberedNavAction = new NavAction(navController, 10);
+                        rememberedNavAction = new NavigateAction(navController, 10);
                         composer.c0(rememberedNavAction);
                     }
                     r3.a_2 navAction = (r3.a_2) rememberedNavAction;
                     composer.p(false);
                     // designs is the second argument (<<3) and api the third (<<6).
-                    ProjectUiKt.ProjectScreen(project, designs, api, stateCallback, presetAction4, presetAction5, navCallback, navAction, null,
+                    InteriorScreens.ProjectScreen(project, designs, api, stateCallback, presetAction4, presetAction5, navCallback, navAction, null,
                             ((MutableIntState) this.feedbackTypeState).f(), composer,
                             SavedDesignStore.$stable << 3 | 0xc00 | ApiClient.$stable << 6);
                     return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class UpdateCheckCoroutine extends k3.h_2 implements r3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        j3.a_2 coroutineSingletons = j3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = j3.a_2.COROUTINE_SUSPENDED;
         u3.a_2.O0(obj);
         return UpdateCheck.INSTANCE.fetch();
     }

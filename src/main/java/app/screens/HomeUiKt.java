@@ -332,6 +332,18 @@ public final class HomeUiKt {
         return androidx.compose.foundation.a_2.d(modifier, source, false, onClick, 28);
     }
 
+    /**
+     * The view-model lookup the destinations inline (lifecycle-viewmodel-compose's viewModel()):
+     * the owner's store keeps one view model per key; the first lookup makes it with factory.
+     */
+    @SuppressWarnings("unchecked")
+    public static final androidx.lifecycle.ViewModel obtainViewModel(s3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, q1.c_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, K.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass.jClass;
+        return key != null ? provider.get(key, cls) : provider.get(cls);
+    }
+
     private static functions.Action action(r3.a_2 f) {
         if (f instanceof functions.Action) return (functions.Action) f;
         return new functions.Action() {

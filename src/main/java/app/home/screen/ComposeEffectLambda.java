@@ -43,7 +43,7 @@ public final class ComposeEffectLambda implements Function2 {
          int indicatorFlags = ComposeHelpers.normalizeFlags(this.changedFlags | 1);
          // PageIndicator takes the flags before the composer and the modifier last, unlike
          // CountBadge.
-         InteriorScreensKt.PageIndicator(this.value, indicatorFlags, (Composer)composer, (Modifier)this.argument);
+         InteriorScreensKt.OnboardingDots(this.value, indicatorFlags, (Composer)composer, (Modifier)this.argument);
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.home.screen;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import components.InteriorScreens;
+import app.ui.screens.InteriorScreens;
 import functions.Action;
 import functions.Callback;
 import functions.Function2;

@@ -37,11 +37,11 @@ public final class ScreenActionLambda implements Function2 {
          InteriorScreensKt.ProjectPromo(ComposeHelpers.normalizeFlags(this.changedFlags | 1), (Composer)composer);
          break;
       case 2:
-         InteriorScreensKt.RealCatalogPromo(ComposeHelpers.normalizeFlags(this.changedFlags | 1), (Composer)composer);
+         InteriorScreensKt.CatalogPromo(ComposeHelpers.normalizeFlags(this.changedFlags | 1), (Composer)composer);
          break;
       // Any variant other than 0, 1 or 2 falls through to AiVisualizationPromo.
       default:
-         InteriorScreensKt.AiVisualizationPromo(ComposeHelpers.normalizeFlags(this.changedFlags | 1), (Composer)composer);
+         InteriorScreensKt.ProjectPromoCard(ComposeHelpers.normalizeFlags(this.changedFlags | 1), (Composer)composer);
       }
 
       return Unit.INSTANCE;

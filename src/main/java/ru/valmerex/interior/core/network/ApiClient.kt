@@ -265,6 +265,9 @@ class ApiClient(context: Context) {
 
         @Volatile private var instance: ApiClient? = null
 
+        /** The client once get() has made it, else null. */
+        fun current(): ApiClient? = instance
+
         /** Lazily-created singleton bound to the application context. */
         fun get(context: Context): ApiClient =
             instance ?: synchronized(this) {
