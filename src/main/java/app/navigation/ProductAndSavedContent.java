@@ -119,7 +119,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                         rememberedComplaint = new ComplaintFormCallback(this.typeState, this.referenceState, this.presetState, this.feedbackTypeState);
                         composer.c0(rememberedComplaint);
                     }
-                    r3.e_2 complaintCallback = (r3.e_2) rememberedComplaint;
+                    functions.Function2 complaintCallback = (functions.Function2) rememberedComplaint;
                     composer.p(false);
                     Api api = stores.getApi();
                     ApiClient client = stores.getClient();
