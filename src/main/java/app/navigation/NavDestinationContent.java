@@ -235,12 +235,12 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new ProductNavHandler(navController, 6);
+                        rememberedCallback = new ProductNavHandler(navController, 5);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;
                     composer.p(false);
-                    AppScreens.FavoritesScreen(favorites, cart, project, navAction, stateAction, navCallback, null, composer, 0);
+                    AppScreens.FavoritesScreen(favorites, cart, project, navAction, stateAction, navCallback, W.l_2.a, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
