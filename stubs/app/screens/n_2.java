@@ -8,7 +8,8 @@ public final class n_2 {
     }
 
     /** take(n): the first n elements (all when fewer). */
-    public static java.util.List<Object> z0(java.lang.Iterable<?> items, int n) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List z0(java.lang.Iterable<?> items, int n) {
         if (n < 0) throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         java.util.ArrayList<Object> out = new java.util.ArrayList<>();
         for (Object o : items) { if (out.size() >= n) break; out.add(o); }

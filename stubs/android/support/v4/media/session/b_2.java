@@ -1,5 +1,5 @@
 // Stand-in for minified library functions under android.support.v4.media.session.b_2: Compose UI unit's TextUnitKt
-// text's FontKt (b0/a0 make sp, e a Font), geometry's Size (c), Coil's toImmutableList (s0), Dialog (d), and canvas icons (a Canvas node each, the drawing not run).
+// text's FontKt (b0/a0 make sp, e a Font), geometry's Size (c), Coil's toImmutableList (s0) and computeSizeMultiplier (C), Dialog (d), and canvas icons (a Canvas node each, the drawing not run).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -10,6 +10,12 @@ public final class b_2 {
 
     /** Size(width, height) packed in a long (the floats' bits). */
     public static long c(float width, float height) { return A3.k_2.f(width, height); }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier: FILL the larger of the two ratios, FIT the smaller. */
+    public static double C(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizing.Scale scale) {
+        double w = (double) dstWidth / srcWidth, h = (double) dstHeight / srcHeight;
+        return scale == sizing.Scale.FILL ? Math.max(w, h) : Math.min(w, h);
+    }
 
     /** Coil's toImmutableList: an unmodifiable copy. */
     public static java.util.List s0(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(list)); }

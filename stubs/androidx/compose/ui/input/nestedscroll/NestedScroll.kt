@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout
 
-/** Where a scroll delta comes from. */
-@JvmInline
-value class NestedScrollSource(val value: Int) {
+/** Where a scroll delta comes from (a plain class here, so Java can implement the connection). */
+class NestedScrollSource private constructor(val value: Int) {
+    override fun equals(other: Any?): Boolean = other is NestedScrollSource && other.value == value
+    override fun hashCode(): Int = value
+    override fun toString(): String = if (value == 1) "UserInput" else "SideEffect"
+
     companion object {
         val UserInput: NestedScrollSource = NestedScrollSource(1)
         val SideEffect: NestedScrollSource = NestedScrollSource(2)
