@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's shadow modifier under a.a_2 (P), and for the theme accessors, top bar, image viewer and
-// icon that the minified a.a_2 also carries (B colours, F typography, h BackBar, g ImageDialog, j icon, e IntSize).
+// icon that the minified a.a_2 also carries (B colours, F typography, h BackBar, g ImageDialog, j icon, e IntSize, m the clamped pan).
 package a;
 
 import androidx.compose.ui.ModifierKt;
@@ -17,6 +17,11 @@ public final class a_2 {
 
     /** IntSize(width, height) packed in a long. */
     public static long e(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** The pan kept inside the zoomed content: ComposeHelpers.clampedPan, boxed. */
+    public static c0.b_2 m(androidx.compose.runtime.MutableState size, c0.b_2 pan, float scale) {
+        return new c0.b_2(app.compose.ComposeHelpers.clampedPan(size, pan.a, scale));
+    }
 
     /** The top bar with a back button: ComposeHelpers.BackBar. */
     public static void h(int changed, K.p_2 composer, androidx.compose.ui.Modifier modifier, String title, r3.a_2 onBack) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's scrolling and lazy layouts under g.a_2: F rememberScrollState, H verticalScroll,
-// z horizontalScroll (on the empty modifier), j LazyColumn, i HorizontalPager (every page composed, each in its group).
+// z horizontalScroll (on the empty modifier), j LazyColumn, i HorizontalPager (every page composed, each in its group);
+// r and s the pointer event's centroid and centroid size.
 package g;
 
 import androidx.compose.foundation.ScrollState;
@@ -7,6 +8,34 @@ import androidx.compose.foundation.lazy.LazyListContent;
 import androidx.compose.ui.ModifierKt;
 
 public final class a_2 {
+    /** calculateCentroid(useCurrent): the mean position of the event's pressed changes (current or previous), Unspecified when none. */
+    public static c0.b_2 r(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        float x = 0f, y = 0f;
+        int n = 0;
+        for (app.layout.s_2 ch : event.a) {
+            if (!(useCurrent ? ch.d : ch.e)) continue;
+            x += c0.b_2.e(ch.l);
+            y += c0.b_2.f(ch.l);
+            n++;
+        }
+        return n == 0 ? c0.b_2.Unspecified : new c0.b_2(c0.b_2.pack(x / n, y / n));
+    }
+
+    /** calculateCentroidSize(useCurrent): the mean distance of the pressed changes from their centroid (0 when none). */
+    public static float s(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        c0.b_2 centroid = r(event, useCurrent);
+        if (centroid.equals(c0.b_2.Unspecified)) return 0f;
+        float sum = 0f;
+        int n = 0;
+        for (app.layout.s_2 ch : event.a) {
+            if (!(useCurrent ? ch.d : ch.e)) continue;
+            float dx = c0.b_2.e(ch.l) - centroid.getX(), dy = c0.b_2.f(ch.l) - centroid.getY();
+            sum += (float) Math.sqrt(dx * dx + dy * dy);
+            n++;
+        }
+        return sum / n;
+    }
+
     public static ScrollState F(androidx.compose.runtime.Composer composer) {
         composer.startGroup("scrollState");
         Object v = composer.rememberedValue();

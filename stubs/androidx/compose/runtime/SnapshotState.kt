@@ -68,7 +68,7 @@ interface MutableIntState : IntState, MutableState<Int> {
     fun d(v: Int) { intValue = v }
 }
 interface FloatState : State<Float> { val floatValue: Float }
-interface MutableFloatState : FloatState, MutableState<Float>, K.c0_2 {
+interface MutableFloatState : FloatState, MutableState<Float>, runtime.ScaleState {
     override var floatValue: Float
     /** Minified getFloatValue. */
     override fun n(): Float = floatValue
