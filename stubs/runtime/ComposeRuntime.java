@@ -44,7 +44,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope for the composition. */
-    public static coroutines.CoroutineScope createCompositionScope(Composer composer) {
+    public static I3.d_2 createCompositionScope(Composer composer) {
         return K.d_2.z((K.p_2) composer);
     }
 }
