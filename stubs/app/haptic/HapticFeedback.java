@@ -2,7 +2,7 @@
 // no-op the LocalHapticFeedback default gives.
 package app.haptic;
 
-public interface HapticFeedback extends locals.Navigator {
+public interface HapticFeedback extends locals.Navigator, l0.a_2 {
     HapticFeedback NONE = new HapticFeedback() {
         @Override public String toString() { return "HapticFeedback"; }
     };
