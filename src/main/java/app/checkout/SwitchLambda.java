@@ -4,7 +4,7 @@ import K.p_2;
 
 import W.o_2;
 
-import app.catalog.DimensionUi;
+import app.catalog.CatalogFilterBarKt;
 import app.screens.AddressFormUi;
 import app.screens.HomeUiKt;
 import app.screens.AppScreens;
@@ -119,7 +119,7 @@ public final class SwitchLambda implements Function2 {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = K.d_2.W(this.changed | 1);
-                    DimensionUi.DimensionAxisRow((DimensionAxis) this.first, (List) this.second, (Set) this.third, (Function1) this.function, (o_2) this.extra, composer, flags);
+                    CatalogFilterBarKt.optionsFilter((DimensionAxis) this.first, (List) this.second, (Set) this.third, (r3.c_2) this.function, (o_2) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
