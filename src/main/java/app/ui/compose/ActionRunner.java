@@ -232,7 +232,7 @@ public final class ActionRunner implements Action {
                     // On page 2 the callback gets true. On any other page a PageTask is launched
                     // in the scope instead.
                     if (pager.getPage() == 2) {
-                        ((Callback) first).invoke(Boolean.TRUE);
+                        ((r3.c_2) first).invoke(Boolean.TRUE);
                     } else {
                         PageTask task = new PageTask(pager, null);
                         Launchers.launch((Scope) third, null, null, task, 3);
@@ -283,6 +283,10 @@ public final class ActionRunner implements Action {
             case 14:
                 // The project tab's gallery pick: opens the picker for images.
                 ((ResultLauncher) first).launch("image/*");
+                return done;
+            case 15:
+                // The design result's "edit the parameters": clears the answers, back to the quiz.
+                ((MutableState) first).setValue(null);
                 return done;
             // Covers n of 13 and any value not listed above.
             default:
