@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                     p_2 composer = (p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = K.d_2.W(this.changed | 1);
-                    HomeUiKt.AccountScreen((SessionStore) this.second, (ApiClient) this.third, (Function0) this.function, (Function0) this.first, (o_2) this.extra, composer, flags);
+                    app.screens.OverlaysKt.AuthScreen((SessionStore) this.second, (ApiClient) this.third, (Function0) this.function, (Function0) this.first, (o_2) this.extra);
                     return Unit.INSTANCE;
                 }
             case 4:
