@@ -710,7 +710,7 @@ public abstract class InteriorScreensKt {
             } else {
                 composer.S(-786824541);
                 composer.S(-163928167);
-                for (CollectionItem item : (List<CollectionItem>) n_2.z0((List) collectionsState.getValue(),
+                for (CollectionItem item : (List<CollectionItem>) (List) n_2.z0((List) collectionsState.getValue(),
                         visibleCountState.f())) {
                     composer.S(210741553);
                     // (flags & 0x380) == 256 means onOpenCollection reported a change. Any click
