@@ -63,7 +63,10 @@ fun DesignScreen(resume: Boolean, session: SessionStore, project: ProjectStore, 
         r3.a_2 { onOpenCart(); Unit }, r3.a_2 { onOpenCatalog(); Unit }, r3.a_2 { onSignIn(); Unit }, unread, of(modifier),
         currentComposer as K.p_2, 0, 0)
 
-/** The first-start pages; [onFinish] gets the tab to open (Home when skipped, Project from "Создать дизайн →"). */
+/**
+ * The first-start pages; [onFinish] gets the tab to open: the pages hand on true from "Создать дизайн →"
+ * (Project) and false when skipped (Home).
+ */
 @Composable
 fun OnboardingScreen(modifier: Modifier, onFinish: (NavTab) -> Unit) =
-    InteriorScreensKt.OnboardingScreen(0, currentComposer as K.p_2, of(modifier), r3.c_2 { onFinish(it as NavTab); Unit })
+    InteriorScreensKt.OnboardingScreen(0, currentComposer as K.p_2, of(modifier), r3.c_2 { onFinish(if (it == true) NavTab.Project else NavTab.Home); Unit })
