@@ -154,6 +154,12 @@ object AddressFormUi {
         }
     }
 
+    /** A room chip with its count ("Спальня · 4"), as RoomSection lays out the inspiration rooms. */
+    @JvmStatic
+    fun CountChip(label: String, count: Int, selected: Boolean, onClick: r3.a_2, composer: K.p_2,
+        @Suppress("UNUSED_PARAMETER") changed: Int) =
+        app.ui.compose.ButtonsKt.Chip(0, 24, composer, null, "$label · $count", onClick, selected, true)
+
     /** The page's top row: "Назад" and the title. */
     internal fun header(composer: K.p_2, title: String, onBack: r3.a_2) {
         val colors = CatalogNodes.colors(composer)
