@@ -145,7 +145,7 @@ public final class LazyItemContent implements Function4Action {
                     boolean changed = (flags & 0x70) == 32 | composer.changed(callback);
                     Object lambda = composer.rememberedValue();
                     if (changed || lambda == ComposerEmpty.empty) {
-                        lambda = new ActionClickHandler(index, state, (app.functions.Callback) callback);
+                        lambda = new ActionClickHandler(index, state, callback);
                         composer.updateRememberedValue(lambda);
                     }
                     Action action = (Action) lambda;
@@ -266,7 +266,7 @@ public final class LazyItemContent implements Function4Action {
                     boolean changed = (flags & 0x70) == 32 | (changedContent | composer.changedInstance(review));
                     Object lambda = composer.rememberedValue();
                     if (changed || lambda == slotKey) {
-                        lambda = new ActionClickHandler((app.functions.Function2) content, review, index);
+                        lambda = new ActionClickHandler(content, review, index);
                         composer.updateRememberedValue(lambda);
                     }
                     Action action = (Action) lambda;
