@@ -127,7 +127,7 @@ public final class ProductAndSavedContent implements r3.g_2 {
                     int clientStable = ApiClient.$stable;
                     // Three bits per argument position: api (seventh) sits at <<18, client
                     // (eighth) at <<21 and session (ninth) at <<24.
-                    ProductScreenKt.productScreen(productViewModel, cart, project, favorites, navAction, complaintCallback, api, client, session, null, composer,
+                    ProductScreenKt.productScreen(productViewModel, cart, project, favorites, navAction, complaintCallback, api, client, session, null, (runtime.Composer) composer,
                             clientStable << 21 | (clientStable << 18 | 0x30008) | SessionStore.$stable << 24);
                     return Unit.INSTANCE;
                 }
