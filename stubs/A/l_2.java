@@ -26,7 +26,8 @@ public final class l_2 {
             boolean enabled, Object decorationBox, androidx.compose.runtime.Composer composer) {
         UiNode n = composer.emitWith("TextField", () -> {
             if (decorationBox instanceof kotlin.jvm.functions.Function3) {
-                r3.e_2 inner = (c, ch) -> Unit.INSTANCE;
+                // The inner text field under every Function2 name the decoration boxes cast it to.
+                r3.e_2 inner = (app.functions.Function2 & functions.BiCallback) (c, ch) -> Unit.INSTANCE;
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 6);
             }
             return Unit.INSTANCE;
