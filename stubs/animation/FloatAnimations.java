@@ -17,7 +17,7 @@ public final class FloatAnimations {
         return t;
     }
 
-    private static final class Target implements runtime.SnapshotState<Float> {
+    private static final class Target implements runtime.SnapshotState<Float>, androidx.compose.runtime.State<Float> {
         final androidx.compose.runtime.MutableFloatState state;
 
         Target(androidx.compose.runtime.MutableFloatState state) { this.state = state; }

@@ -970,7 +970,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledActionLambda(title, (r3.Function0) a, pad, initial);
+            scopeUpdate.block = new LabeledActionLambda(title, a, pad, initial);
         }
     }
 
