@@ -684,7 +684,7 @@ public abstract class ProductCardsKt {
             RoundedShape cardShape;
             // Shadow, clip, background and border all use paddingLarge, so the outline follows the
             // rounded corners. The clip is applied after the shadow.
-            Modifier cardModifier = InteriorScreens.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(ComposeHelpers.shadow(modifier, 8, cardShape = paddingLarge, 0L, 0L, 28),
+            Modifier cardModifier = (Modifier) InteriorScreens.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(ComposeHelpers.shadow(modifier, 8, cardShape = paddingLarge, 0L, 0L, 28),
                     cardShape), oiColors.surface, ColorFactory.RECTANGLE), 1, ColorMath.withAlpha(0.06F, oiColors.onSurface), (z.d_2) cardShape);
             composer.startGroup(-244283809);
             Object object = composer.rememberedValue();
