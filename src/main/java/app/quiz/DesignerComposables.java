@@ -10,7 +10,7 @@ import app.ui.compose.ActionRunnable;
 import app.ui.compose.ButtonsKt;
 import app.ui.compose.CatalogAction;
 import app.ui.compose.LabeledActionLambda;
-import lambdas.TripleRestartLambda;
+import app.ui.compose.ComposeDispatchLambda;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.StateSetter;
 import app.ui.compose.UiCallback;
@@ -251,7 +251,7 @@ public abstract class DesignerComposables {
       }
       p0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new TripleRestartLambda(answers, onEditParams, onClose, changed, 19);
+         restartScope.d = new ComposeDispatchLambda(answers, onEditParams, onClose, changed, 19);
       }
    }
 
@@ -401,7 +401,7 @@ public abstract class DesignerComposables {
       }
       p0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new CartItemRowLambda(item, cart, changed, 0);
+         restartScope.d = new A_2(item, cart, changed, 0);
       }
    }
 

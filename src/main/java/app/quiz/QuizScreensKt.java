@@ -43,15 +43,15 @@ import inputlambdas.InputCallbackLambda;
 
 import interaction.InteractionSource;
 
-import lambdas.ActionRestartLambda;
-import lambdas.CardRestartLambda;
-import lambdas.ContactRestartLambda;
-import lambdas.FieldRestartLambda;
-import lambdas.StateCallbackLambda;
+import app.ui.compose.ComposableInvoker;
+import app.ui.compose.SwitchingLambda;
+import app.ui.compose.CatalogSectionLambda;
+import app.ui.compose.IndexedLambda;
+import app.ui.compose.TextFieldCallback;
 import app.ui.compose.StateSetter;
 import app.ui.compose.StringCallbackLambda;
 import app.ui.compose.TextFieldLambda;
-import lambdas.TripleRestartLambda;
+import app.ui.compose.ComposeDispatchLambda;
 import app.ui.compose.ActionRunnable;
 import app.ui.compose.CatalogAction;
 
@@ -111,7 +111,7 @@ import shape.RectangleShapeType;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import steplambdas.PlaceholderStateLambda;
+import app.profile.ui.PhoneFieldItems;
 import steplambdas.SizesRestartLambda;
 
 import support.ComposeSupport;
@@ -428,7 +428,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactRestartLambda(changed, 8, contact, onComplete);
+            scope.block = new CatalogSectionLambda(changed, 8, contact, onComplete);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(enabled, count, onProfile, modifier, changed, 1);
+            scope.block = new SwitchingLambda(enabled, count, onProfile, modifier, changed, 1);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRestartLambda(text, onChange, changed, flags);
+            scope.block = new IndexedLambda(text, onChange, changed, flags);
         }
     }
 
@@ -822,14 +822,14 @@ public abstract class QuizScreensKt {
             if (callbackInvalid == 0 && callbackValue != emptyMarker) {
                 capturedState = fieldState;
             } else {
-                callbackValue = new StateCallbackLambda(3, capturedState = fieldState, onChange);
+                callbackValue = new TextFieldCallback(3, capturedState = fieldState, onChange);
                 composer.updateRememberedValue(callbackValue);
             }
             Callback onValueChange = (Callback) callbackValue;
             composer.end(false);
             BasicTextFields.valueField(value, onValueChange, fieldModifier, false, false, style, keyboardOptions, null,
                     true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(-164456422, new PlaceholderStateLambda(capturedState, 1), composer),
+                    ComposableLambdas.remember(-164456422, new PhoneFieldItems(capturedState, 1), composer),
                     composer, 102236544, 221184, 16024);
             composer.end(true);
             composer.end(true);
@@ -1352,7 +1352,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(list, selected, onSelect, changed, 17);
+            scope.block = new ComposeDispatchLambda(list, selected, onSelect, changed, 17);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(profile, onUse, onReset, changed, 18);
+            scope.block = new ComposeDispatchLambda(profile, onUse, onReset, changed, 18);
         }
     }
 
@@ -2485,7 +2485,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(answers, onChange, profileStore, changed, 16);
+            scope.block = new ComposeDispatchLambda(answers, onChange, profileStore, changed, 16);
         }
     }
 
@@ -2550,7 +2550,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(onClose, changed, 2);
+            scope.block = new ComposableInvoker(onClose, changed, 2);
         }
     }
 
