@@ -22,7 +22,7 @@ import ru.valmerex.interior.core.store.SessionStore
 
 /**
  * The product page's reviews section: the average rating, the reviews of [slug] (author, date,
- * stars, text, photos) and the "Оставить отзыв" form (stars, text) sending through submitReview;
+ * stars, text, photos that open the viewer, "Пожаловаться") and the "Оставить отзыв" form (stars, text) sending through submitReview;
  * a sent review shows the thanks line and the list is loaded again.
  */
 fun reviewsScreen(
@@ -40,6 +40,7 @@ fun reviewsScreen(
     val submitted = remember(slug) { mutableStateOf(false) }
     val error = remember(slug) { mutableStateOf<String?>(null) }
     val submitting = remember(slug) { mutableStateOf(false) }
+    val viewer = remember(slug) { mutableStateOf<Pair<List<*>, Int>?>(null) }
     LaunchedEffect(slug) { loadReviews(api, slug, reviews) }
 
     CatalogNodes.column(composer, modifier ?: Modifier, 10f) {
@@ -51,13 +52,13 @@ fun reviewsScreen(
         if (loaded != null && loaded.reviews.isEmpty()) {
             CatalogNodes.text(composer, "Отзывов пока нет — будь первым.", colors.inkMuted, type.body)
         }
+        // A review's "Пожаловаться" hands onComplaint the slug and the complaint's opening line
+        // (ActionRunner 12); a photo opens the full-screen viewer at that photo.
+        val complain = functions.BiCallback { a, b -> onComplaint?.invoke(a, b) }
         loaded?.reviews?.forEach { review ->
-            CatalogNodes.column(composer, Modifier, 4f) {
-                CatalogNodes.text(composer, review.name + " · " + review.date, colors.ink, type.body)
-                CatalogNodes.text(composer, stars(review.rating), colors.amber, type.body)
-                CatalogNodes.text(composer, review.text, colors.inkSoft, type.body)
-                review.photos.forEach { CatalogNodes.image(composer, it, Modifier) }
-            }
+            app.reviews.ReviewComposables.reviewCard(review,
+                r3.e_2 { photos, index -> viewer.value = (photos as List<*>) to (index as Int); Unit },
+                app.ui.compose.ActionRunner(complain, slug, review, 12), composer, 0)
         }
 
         CatalogNodes.text(composer, "Оставить отзыв", colors.ink, type.title2)
@@ -85,6 +86,7 @@ fun reviewsScreen(
             app.ui.compose.ButtonsKt.TextButton(0, 12, composer, null, if (submitting.value) "Отправляем…" else "Отправить", send, false, ready)
         }
     }
+    viewer.value?.let { (photos, index) ->
+        appui.UiKt.fullscreenGallery(photos, index, CatalogNodes.action { viewer.value = null }, null, composer, 0, 8)
+    }
 }
-
-private fun stars(rating: Int): String = "★".repeat(rating.coerceIn(0, 5)) + "☆".repeat(5 - rating.coerceIn(0, 5))
