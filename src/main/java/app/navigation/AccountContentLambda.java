@@ -91,7 +91,7 @@ public final class AccountContentLambda implements r3.g_2 {
                 return Unit.INSTANCE;
             };
             AppScreens.ProfileScreen(session, stores.getApiClient(), stores.getApi(), openChat,
-                    new ActionRunnable(feedbackType, feedbackProduct, feedbackContext, overlay),
+                    (Function0) new ActionRunnable(feedbackType, feedbackProduct, feedbackContext, overlay),
                     (Function1) new ProductNavHandler(navController, 4), (ThemeMode) themeMode,
                     (Function1) onThemeModeChange, W.l_2.a, composer, 0);
             composer.p(false);

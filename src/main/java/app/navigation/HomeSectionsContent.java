@@ -70,7 +70,7 @@ public final class HomeSectionsContent implements r3.g_2 {
                     }
                     r3.a_2 openAction = (r3.a_2) rememberedOpen;
                     composer.p(false);
-                    AppScreens.DesignsScreen(designs, cart, navAction, openAction, W.l_2.a, composer, SavedDesignStore.$stable);
+                    AppScreens.DesignsScreen(designs, cart, (kotlin.jvm.functions.Function0) navAction, (kotlin.jvm.functions.Function0) openAction, W.l_2.a, composer, SavedDesignStore.$stable);
                     return Unit.INSTANCE;
                 }
             default:

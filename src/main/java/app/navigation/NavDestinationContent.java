@@ -240,7 +240,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;
                     composer.p(false);
-                    AppScreens.FavoritesScreen(favorites, cart, project, navAction, stateAction, navCallback, W.l_2.a, composer, 0);
+                    AppScreens.FavoritesScreen(favorites, cart, project, (kotlin.jvm.functions.Function0) navAction, (kotlin.jvm.functions.Function0) stateAction, (kotlin.jvm.functions.Function1) navCallback, W.l_2.a, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
