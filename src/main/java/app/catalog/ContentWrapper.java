@@ -5,7 +5,7 @@ import app.runtime.Composer;
 
 import app.composable.ComposableLambda;
 
-import app.functions.Action;
+import functions.Action;
 import app.functions.Function2;
 
 import ru.valmerex.interior.core.store.CartStore;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final Object content;
-    public final Action action;
+    public final r3.a_2 action;
     public final int changed;
 
     /**
@@ -51,7 +51,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * Variant 2: value is a List and content is a CartStore.
      */
-    public ContentWrapper(List value, boolean selected, CartStore content, boolean enabled, Action action, int changed) {
+    public ContentWrapper(List value, boolean selected, CartStore content, boolean enabled, r3.a_2 action, int changed) {
         this.variant = 2;
         this.value = value;
         this.selected = selected;
@@ -90,7 +90,7 @@ public final class ContentWrapper implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    QuizScreensKt.QuizBottomBar(this.selected, (String) this.value, this.enabled, this.action, (Action) this.content, composer, flags);
+                    QuizScreensKt.QuizBottomBar(this.selected, (String) this.value, this.enabled, (Action) this.action, (Action) this.content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

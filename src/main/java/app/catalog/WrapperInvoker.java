@@ -3,14 +3,14 @@ package app.catalog;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
 import app.composable.ComposableLambda;
 
 import app.core.FunctionBase;
 
-import app.functions.Action;
-import app.functions.Callback;
+import functions.Action;
+import functions.Callback;
 import app.functions.Function2;
 
 import app.quiz.QuizScreensKt;
