@@ -53,7 +53,7 @@ public final class ComposableInvoker implements BiCallback {
             case 2:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    QuizScreensKt.CloseButton((Action) content, (runtime.ComposerImpl) composer, flags);
+                    QuizScreensKt.CloseButton(content, (runtime.ComposerImpl) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -6,7 +6,7 @@ import r3.a_2;
 import r3.c_2;
 import ru.valmerex.interior.core.model.CatalogProduct;
 
-public final class ProductClickAction implements a_2 {
+public final class ProductClickAction implements app.functions.Action {
     public final int kind;
     public final c_2 callback;
     public final CatalogProduct product;
