@@ -169,6 +169,38 @@ public final class HomeUiKt {
         composer.t();
     }
 
+    /** The design start on its own, "Создать дизайн →" (ComposableInvoker kind 1 restarts it). */
+    public static final void ActionButton(r3.a_2 onClick, K.p_2 composer, int changed) {
+        composer.U(-1390414212);
+        OiColors colors = colors(composer);
+        text(composer, "Создать дизайн →", colors.card, typography(composer).subMedium,
+                androidx.compose.foundation.layout.a_2.k(clickable(composer,
+                        androidx.compose.foundation.a_2.b(W.l_2.a, colors.brand500, z.e_2.a(12)), onClick), 16, 10));
+        composer.t();
+    }
+
+    /** Signing in offered in place of what needs an account: a line on why, and "Войти" (onLogin). */
+    public static final void LoginPromptSection(r3.a_2 onLogin, W.o_2 modifier, K.p_2 composer, int changed) {
+        composer.U(1268440415);
+        OiColors colors = colors(composer);
+        startLayout(composer, u.r_2.a(u.i_2.g(8), W.b_2.u, composer, 6),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifier == null ? W.l_2.a : modifier, 1.0F), 16, 12));
+        text(composer, "Войдите, чтобы видеть свои заказы и бонусы", colors.inkMuted, typography(composer).sub, null);
+        text(composer, "Войти", colors.card, typography(composer).subMedium,
+                androidx.compose.foundation.layout.a_2.k(clickable(composer,
+                        androidx.compose.foundation.a_2.b(W.l_2.a, colors.brand500, z.e_2.a(12)), onLogin), 16, 10));
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The search and categories item under the name its restart lambda (SwitchLambda kind 4) calls. */
+    @SuppressWarnings("unchecked")
+    public static final void SearchScreen(List<CategoryTile> categories, kotlin.jvm.functions.Function1 onCategory,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onPromo, RecentSearchStore recentSearches,
+            K.p_2 composer, int changed) {
+        CategoriesSection(categories, onCategory::invoke, onSearch::invoke, onPromo::invoke, recentSearches, composer, changed);
+    }
+
     /** The list's third item: search, the promotions row, then one tile per category. */
     public static final void CategoriesSection(List<CategoryTile> categories, r3.c_2 onCategory, r3.c_2 onSearch,
             r3.c_2 onPromo, RecentSearchStore recentSearches, K.p_2 composer, int changed) {

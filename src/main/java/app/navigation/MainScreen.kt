@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.core.DeepLinkState
 import app.feedback.FeedbackRoomState
 import app.screens.AuthScreen
 import app.screens.DesignScreen
@@ -34,6 +35,7 @@ import app.widgets.rememberBarScrollState
 import ru.valmerex.interior.OGOGOApp
 import ru.valmerex.interior.core.model.HomeData
 import ru.valmerex.interior.core.network.AndroidRelease
+import ru.valmerex.interior.core.network.DeepLink
 
 @Composable
 fun HomeScreen(
@@ -73,21 +75,13 @@ fun HomeScreen(
         // Any overlay is closed first, because overlays are drawn above the NavHost and would hide
         // the new route.
         overlay.value = NavTarget.None
-        navController.navigate(link.first)
-        onDeepLinkHandled()
+        ResolveDeepLinkAction(DeepLinkState(DeepLink.parse(Uri.parse(link.first))), onDeepLinkHandled, prefs, navController, container, showOnboarding, overlay)
     }
 
     val homeData = remember { mutableStateOf(HomeData.fallback) }
     LaunchedEffect(Unit) {
         // If the request fails, HomeData.fallback stays in place.
-        runCatching { container.api.home() }.onSuccess { homeData.value = it }
-        // If the release lookup fails, the result is null and no dialog is shown.
-        val release = runCatching { container.api.latestRelease() }.getOrNull()
-        // Only the exact versionCode the user skipped is suppressed, so a later release prompts
-        // again.
-        if (release != null && release.versionCode != prefs.getInt("oi_skipped_update", 0)) {
-            pendingUpdate.value = release
-        }
+        LoadHomeAndCheckUpdate(container, prefs, homeData, pendingUpdate)
     }
 
     val (barHidden, barScrollConnection) = rememberBarScrollState()
@@ -120,7 +114,7 @@ fun HomeScreen(
 
     Box(
         modifier = Modifier.fillMaxSize()
-            .background(OiTheme.colors.background)
+            .background((OiTheme.LocalColors.current as ui.theme.OiColors).background)
             .nestedScroll(barScrollConnection)
     ) {
         NavHost(navController = navController, startDestination = "home") {
