@@ -1524,7 +1524,7 @@ abstract class AppScreens {
         // Shows meta inside an InfoCard. The open action L2.b_2 is rebuilt only when the context
         // differs.
         @JvmStatic
-        fun CatalogInfo(meta: CatalogMeta, composer: K.p_2, changed: Int) {
+        fun CatalogInfo(meta: CatalogMeta?, composer: K.p_2, changed: Int) {
             composer.U(-709504441)
             if (((if ((changed and 6) == 0) (if (composer.f(meta)) 4 else 2) or changed else changed) and 3) == 2 && composer.z()) {
                 composer.N()
