@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.quiz.FurnitureSectionLambda;
+import app.catalog.ContentWrapper;
 import app.catalog.StepCounterAction;
 import app.quiz.ThumbnailSelectAction;
 
@@ -492,7 +492,7 @@ public abstract class DesignerComposables {
       }
       p0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new FurnitureSectionLambda(items, fromProject, cart, allAdded, onAddAll, changed);
+         restartScope.d = new ContentWrapper(items, fromProject, cart, allAdded, onAddAll, changed);
       }
    }
 

@@ -81,8 +81,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
-import restarts.BottomBarRestart;
-import restarts.ComposableRestart;
+import app.catalog.ContentWrapper;
+import app.catalog.WrapperInvoker;
 import restarts.StepBackLambda;
 
 import ru.valmerex.interior.core.model.PublicUser;
@@ -956,7 +956,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(label, value, onChange, showError, modifier, changed);
+            scope.block = new WrapperInvoker(label, value, onChange, showError, modifier, changed);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestart(hasBack, nextLabel, nextEnabled, onBack, onNext, changed);
+            scope.block = new ContentWrapper(hasBack, nextLabel, nextEnabled, onBack, onNext, changed);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class QuizScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(dataUrl, preparing, onUpload, onCamera, onRemove, changed);
+            scope.block = new WrapperInvoker(dataUrl, preparing, onUpload, onCamera, onRemove, changed);
         }
     }
 
