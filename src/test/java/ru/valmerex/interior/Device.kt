@@ -31,7 +31,7 @@ class Device {
             if (line.isEmpty()) continue
             if (line == "quit") break
             runCatching { act(screen, line) }.onFailure { println("! ${it.message ?: it}") }
-            screen.awaitIdle()
+            screen.settle()
             println(screen.dump())
         }
         screen.dispose()

@@ -58,8 +58,7 @@ class StartTest {
     fun onboardingShowsOnFirstStartOnly() {
         val first = start(seen = false)
         assertTrue(first.exists("Пропустить"))
-        first.click("Пропустить")
-        first.awaitIdle()
+        first.tap("Пропустить")
         assertFalse(first.exists("Пропустить"))
         first.dispose()
         assertFalse(start().exists("Пропустить"))
@@ -68,9 +67,11 @@ class StartTest {
     @Test
     fun onboardingsLastPageStartsADesignInTheProject() {
         val first = start(seen = false)
-        while (!first.exists("Создать дизайн →")) { first.click("Далее"); first.awaitIdle() }
-        first.click("Создать дизайн →")
-        first.awaitIdle()
+        repeat(3) { if (first.exists("Далее")) { first.tap("Далее") } }
+        // The last page's button reads "Создать дизайн →"; the home behind the onboarding has one
+        // too, so the onboarding's is the last in the tree.
+        first.click(first.findAll("Создать дизайн →").last())
+        first.settle()
         assertFalse(first.exists("Пропустить"))
         assertTrue(prefs.getBoolean("oi_onboarding_seen", false))
     }
@@ -81,16 +82,14 @@ class StartTest {
         app.container.cartStore.add("1001", "Диван Осло прямой", "OS-210", 54990, null, null)
         val home = start()
         assertTrue(home.exists("2"))
-        home.click("Корзина")
-        home.awaitIdle()
+        home.tap("Корзина")
         assertTrue(home.exists("Диван Осло прямой"))
     }
 
     @Test
     fun aCategoryTileOpensTheCatalogForIt() {
         val home = start()
-        home.click("Мягкая мебель")
-        home.awaitIdle()
+        home.tap("Мягкая мебель")
         assertTrue(home.exists("Диван Осло прямой"))
         assertEquals("cat=myagkaya_mebel", AppHarness.server.log.last { it.path.endsWith("/catalog") }.query)
     }
@@ -112,8 +111,7 @@ class StartTest {
         prefs.edit().remove("oi_skipped_update").apply()
         val home = start(skipUpdate = false)
         assertTrue(home.exists("Доступна новая версия"))
-        home.click("Обновить")
-        home.awaitIdle()
+        home.tap("Обновить")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.endsWith("/app/interior-1.1.0.apk"))
@@ -124,8 +122,7 @@ class StartTest {
     fun skippingAnUpdateSkipsThatVersionForGood() {
         prefs.edit().remove("oi_skipped_update").apply()
         val home = start(skipUpdate = false)
-        home.click("Пропустить")
-        home.awaitIdle()
+        home.tap("Пропустить")
         assertFalse(home.exists("Доступна новая версия"))
         assertEquals(7, prefs.getInt("oi_skipped_update", 0))
         home.dispose()
@@ -136,13 +133,11 @@ class StartTest {
     fun theSupportButtonOpensFeedbackAndBackClosesIt() {
         val home = start()
         assertFalse(home.exists("Поддержка"))
-        home.click("Корзина")
-        home.awaitIdle()
-        home.click("Поддержка")
-        home.awaitIdle()
+        home.tap("Корзина")
+        home.tap("Поддержка")
         assertFalse(home.exists("Корзина"))
         assertTrue(home.back())
-        home.awaitIdle()
+        home.settle()
         assertTrue(home.exists("Корзина"))
     }
 }
