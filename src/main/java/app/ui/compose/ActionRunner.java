@@ -66,7 +66,7 @@ import tasks.PageTask;
 
 /** One action class for several UI actions; {@code n} selects the body and the three
  *  captured values are interpreted per body. */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements r3.Function0<Object> {
     public final int n;
     public final Object first;
     public final Object second;
