@@ -65,7 +65,7 @@ public final class SwitchingLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) composer;
                 ((Number) $dirty).intValue();
-                AddressFormUi.AddressField((String) this.payload, this.index, this.enabled, this.action, composer4, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                AddressFormUi.CountChip((String) this.payload, this.index, this.enabled, this.action, composer4, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
