@@ -20,9 +20,13 @@ public final class b_2 {
     /** Coil's toImmutableList: an unmodifiable copy. */
     public static java.util.List s0(java.util.List list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList(list)); }
 
-    /** Dialog(onDismissRequest, properties) { content }: a "Dialog" node holding the content. */
+    /** Dialog(onDismissRequest, properties) { content }: a "Dialog" node holding the content; back dismisses it. */
     public static void d(r3.a_2 onDismiss, Object properties, S.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emitWith("Dialog", () -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; });
+        composer.emitWith("Dialog", () -> {
+            androidx.activity.compose.ComponentActivityKt.BackHandler(true, () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; });
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static J0.E_2 e(int resId, J0.y_2 weight) { return new J0.E_2(resId, weight); }
