@@ -66,4 +66,37 @@ class KitJobsTest {
         assertTrue(s.dump(), s.all().none { it.kind == "Dialog" })
         s.shows("Диван Осло прямой")
     }
+
+    private fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    private fun intSize(w: Int, h: Int): Long = (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
+    private fun xy(packed: Long) = Pair(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** The viewer's double tap (the zoom gesture's handler): 2.5× around the tapped point, then back to 1× and centred. */
+    @Test
+    fun doubleTapZoomsAroundThePoint() {
+        val zoomed = mutableListOf<Any?>()
+        val onZoom = object : functions.Callback { override fun invoke(p1: Any?): Any? { zoomed += p1; return Unit } }
+        val scale = androidx.compose.runtime.mutableFloatStateOf(1f)
+        val pan = androidx.compose.runtime.mutableStateOf<Any?>(c0.b_2(0L))
+        val size = androidx.compose.runtime.mutableStateOf<Any?>(unit.PixelSize(intSize(1080, 1920)))
+        val doubleTap = app.ui.compose.OnboardingActions(onZoom, scale, pan, size, 0)
+
+        doubleTap.invoke(c0.b_2(offset(100f, 200f)))
+        assertEquals(2.5f, scale.floatValue)
+        // The tapped point moves towards the centre: (540 - 100, 960 - 200) × 1.5.
+        assertEquals(Pair(660f, 1140f), xy((pan.value as c0.b_2).a))
+        doubleTap.invoke(c0.b_2(offset(700f, 700f)))
+        assertEquals(1f, scale.floatValue)
+        assertEquals(0L, (pan.value as c0.b_2).a)
+        assertEquals(listOf<Any?>(true, false), zoomed)
+    }
+
+    /** A pan keeps the zoomed image covering its box: at most size × (scale − 1) / 2 each way, none at 1×. */
+    @Test
+    fun panStaysInsideTheZoomedImage() {
+        val size = androidx.compose.runtime.mutableStateOf<Any?>(unit.PixelSize(intSize(400, 300)))
+        assertEquals(Pair(200f, -150f), xy(ComposeHelpers.clampedPan(size, offset(500f, -500f), 2f)))
+        assertEquals(Pair(50f, -20f), xy(ComposeHelpers.clampedPan(size, offset(50f, -20f), 2f)))
+        assertEquals(0L, ComposeHelpers.clampedPan(size, offset(50f, 20f), 1f))
+    }
 }
