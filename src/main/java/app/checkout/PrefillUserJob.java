@@ -22,7 +22,7 @@ import ru.valmerex.interior.core.store.SessionStore;
  * Fills the name and phone fields from the signed-in user. A field is written only while it passes
  * the w0 check, so existing input is kept.
  */
-public final class PrefillUserJob extends SuspendLambda implements Function2 {
+public final class PrefillUserJob extends SuspendLambda implements r3.e_2 {
     public final SessionStore store;
     public final MutableState nameState;
     public final MutableState phoneState;
