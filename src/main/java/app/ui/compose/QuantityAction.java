@@ -10,7 +10,7 @@ import ru.valmerex.interior.core.store.CartStore;
  * snapshot, so running the same instance twice sets the same quantity twice instead of stepping
  * again.
  */
-public final class QuantityAction implements r3.a_2 {
+public final class QuantityAction implements app.functions.Action {
     public final int kind;
     public final CartStore store;
     public final CatalogProduct product;
