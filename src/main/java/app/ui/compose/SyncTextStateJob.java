@@ -56,7 +56,7 @@ public final class SyncTextStateJob extends SuspendLambda implements Function2 {
         // The state is written only when the text differs, so an equal value keeps the user's
         // cursor. A write puts the cursor at the end.
         if (!Intrinsics.areEqual(newText, current)) {
-            state.setValue(new EditValue(newText, Geometry.textRange(newText.length(), newText.length()), 4));
+            state.setValue(new input.TextFieldValue(newText, Geometry.textRange(newText.length(), newText.length()), 4));
         }
         return Unit.INSTANCE;
     }

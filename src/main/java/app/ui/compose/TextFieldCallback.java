@@ -40,7 +40,7 @@ public final class TextFieldCallback implements Callback {
                 // result is stored and reported.
                 String value = PhoneFormatter.format(((EditValue) state.getValue()).content.text, raw.content.text);
                 // The cursor is collapsed at the end, so a 5-character result gets range 5..5.
-                state.setValue(new EditValue(value, Geometry.textRange(value.length(), value.length()), 4));
+                state.setValue(new input.TextFieldValue(value, Geometry.textRange(value.length(), value.length()), 4));
                 callback.invoke(value);
                 yield Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class TextFieldCallback implements Callback {
                 Intrinsics.checkNotNullParameter(raw, "raw");
                 MutableState state = this.state;
                 String value = PhoneFormatter.format(((EditValue) state.getValue()).content.text, raw.content.text);
-                state.setValue(new EditValue(value, Geometry.textRange(value.length(), value.length()), 4));
+                state.setValue(new input.TextFieldValue(value, Geometry.textRange(value.length(), value.length()), 4));
                 callback.invoke(value);
                 yield Unit.INSTANCE;
             }
