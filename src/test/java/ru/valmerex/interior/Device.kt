@@ -31,7 +31,7 @@ class Device {
             if (line.isEmpty()) continue
             if (line == "quit") break
             runCatching { act(screen, line) }.onFailure { println("! ${it.message ?: it}") }
-            screen.settle()
+            screen.awaitIdle()
             println(screen.dump())
         }
         screen.dispose()

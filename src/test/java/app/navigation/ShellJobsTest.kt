@@ -1,4 +1,4 @@
-package ru.valmerex.interior
+package app.navigation
 
 import android.content.Intent
 import android.net.Uri
@@ -12,10 +12,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.valmerex.interior.AppHarness
+import ru.valmerex.interior.OGOGOApp
+import ru.valmerex.interior.tap
 
-/** Issue 12's jobs, each from the start: the stub server, then MainActivity under Robolectric. */
+/**
+ * Issue 12's jobs, each from the start (the stub server, then MainActivity under Robolectric), and
+ * every screen reached from the start by the taps a user makes.
+ */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class ShellJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as OGOGOApp
     private val prefs get() = app.getSharedPreferences("oi_store", 0)
     private var screen: ComposeDriver? = null
@@ -71,19 +77,25 @@ class StartTest {
         // The last page's button reads "Создать дизайн →"; the home behind the onboarding has one
         // too, so the onboarding's is the last in the tree.
         first.click(first.findAll("Создать дизайн →").last())
-        first.settle()
+        first.awaitIdle()
         assertFalse(first.exists("Пропустить"))
         assertTrue(prefs.getBoolean("oi_onboarding_seen", false))
     }
 
+    /** The texts inside the tab showing [label] (its count badge sits beside the label). */
+    private fun ComposeDriver.tab(label: String) = find(label).parent!!.walk().mapNotNull { it.text }.toList()
+
     @Test
     fun tabsShowTheCartAndProjectCounts() {
-        app.container.cartStore.add("1001", "Диван Осло прямой", "OS-210", 54990, null, null)
-        app.container.cartStore.add("1001", "Диван Осло прямой", "OS-210", 54990, null, null)
-        val home = start()
-        assertTrue(home.exists("2"))
-        home.tap("Корзина")
-        assertTrue(home.exists("Диван Осло прямой"))
+        val screen = start().tap("Каталог")
+        screen.click(screen.findAll("В корзину").first())
+        screen.click(screen.findAll("В корзину").first())
+        screen.click(screen.findAll("В проект").first())
+        screen.awaitIdle()
+        assertEquals(listOf("2", "Корзина"), screen.tab("Корзина"))
+        assertEquals(listOf("1", "Проект"), screen.tab("Проект"))
+        screen.tap("Корзина")
+        assertTrue(screen.exists("Диван Осло прямой"))
     }
 
     @Test
@@ -137,7 +149,50 @@ class StartTest {
         home.tap("Поддержка")
         assertFalse(home.exists("Корзина"))
         assertTrue(home.back())
-        home.settle()
+        home.awaitIdle()
         assertTrue(home.exists("Корзина"))
     }
+
+    // ---- every screen, reached from the start ----
+
+    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }
+
+    @Test
+    fun catalog() = start().tap("Каталог").shows("Все", "Мягкая мебель", "Диван Осло прямой")
+
+    @Test
+    fun product() = start().tap("Каталог").tap("Диван Осло прямой").shows("Акция: skidka", "Артикул", "OS-210", "Характеристики")
+
+    @Test
+    fun cart() = start().tap("Корзина").shows("В корзине пусто")
+
+    @Test
+    fun project() = start().tap("Проект").shows("Мой проект", "Товары в проекте")
+
+    @Test
+    fun designOverlay() = start().tap("Проект").tap("Создать дизайн →").shows("Закрыть ✕", "Создай свой дизайн интерьера")
+
+    @Test
+    fun favorites() = start().tap("Избранное").shows("В избранном пока пусто")
+
+    @Test
+    fun inspiration() = start().tap("Вдохновение").shows("Гостиная · 2")
+
+    @Test
+    fun collections() = start().tap("Коллекции").shows("Коллекции мебели", "Осло")
+
+    @Test
+    fun collection() = start().tap("Коллекции").tap("Осло").shows("3 товара", "Диван Осло прямой")
+
+    @Test
+    fun actions() = start().tap("Акции").shows("Скидки", "Шкаф-купе Минимал")
+
+    @Test
+    fun account() = start().tap("Аккаунт").shows("Регистрация", "Чат с магазином")
+
+    @Test
+    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Назад")
+
+    @Test
+    fun feedback() = start().tap("Корзина").tap("Поддержка").shows("Отправить")
 }
