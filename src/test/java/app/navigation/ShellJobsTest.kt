@@ -145,12 +145,15 @@ class ShellJobsTest {
     fun theSupportButtonOpensFeedbackAndBackClosesIt() {
         val home = start()
         assertFalse(home.exists("Поддержка"))
-        home.tap("Корзина")
+        home.tap("Коллекции")
         home.tap("Поддержка")
+        // The feedback form covers the screen; the tab bar is hidden under an overlay.
+        assertTrue(home.exists("Отправить"))
         assertFalse(home.exists("Корзина"))
         assertTrue(home.back())
         home.awaitIdle()
-        assertTrue(home.exists("Корзина"))
+        assertFalse(home.exists("Отправить"))
+        assertTrue(home.exists("Коллекции мебели"))
     }
 
     // ---- every screen, reached from the start ----
@@ -194,5 +197,5 @@ class ShellJobsTest {
     fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Назад")
 
     @Test
-    fun feedback() = start().tap("Корзина").tap("Поддержка").shows("Отправить")
+    fun feedback() = start().tap("Вдохновение").tap("Поддержка").shows("Отправить")
 }
