@@ -48,7 +48,10 @@ internal class Shop(private val seed: JsonObject) {
 
     /** The catalog for [q]: cat and q choose the set, the other filters narrow it; each facet leaves out its own filter. */
     fun catalog(q: Map<String, String>): JsonObject {
-        val cat = q["cat"]
+        // A promotion's slug in cat (the home's promo tiles) is that promotion, as ?action= is.
+        val promo = q["cat"]?.takeIf { it !in categories && seed.list("promos").any { p -> p.str("slug") == it } }
+        val cat = if (promo != null) null else q["cat"]
+        val action = q["action"] ?: promo
         val words = q["q"]?.lowercase()?.split(' ')?.filter { it.isNotBlank() }.orEmpty()
         val scope = products.filter { p ->
             val text = listOf(p.str("name"), p.str("vendorCode"), p.str("sub"), categories[p.str("cat")]).joinToString(" ").lowercase()
@@ -56,7 +59,7 @@ internal class Shop(private val seed: JsonObject) {
         }
         fun range(v: Int?, min: Int?, max: Int?) = v != null && (min == null || v >= min) && (max == null || v <= max)
         val filters = buildList<Pair<String, (JsonObject) -> Boolean>> {
-            for (key in listOf("action", "sub", "style", "type")) q[key]?.let { v -> add(key to { it.str(key) == v }) }
+            for (key in listOf("action", "sub", "style", "type")) (if (key == "action") action else q[key])?.let { v -> add(key to { it.str(key) == v }) }
             if (q["stock"] == "1") add("stock" to { it.bool("inStock") == true })
             val pMin = q["priceMin"]?.toIntOrNull(); val pMax = q["priceMax"]?.toIntOrNull()
             if (pMin != null || pMax != null) add("price" to { range(it.int("price"), pMin, pMax) })
@@ -94,7 +97,6 @@ internal class Shop(private val seed: JsonObject) {
             "priceRange" to prices.ifEmpty { null }?.let { j("min" to it.min(), "max" to it.max()) },
             "campaigns" to campaigns(without("action")).ifEmpty { null },
         )
-        val action = q["action"]
         val (mode, heading) = when {
             words.isNotEmpty() -> "search" to "Поиск: «${q["q"]}»"
             action != null -> "action" to (seed.list("promos").firstOrNull { it.str("slug") == action }?.str("label") ?: action)

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BasicTextField under the name textfield.BasicTextFields: stringField takes a String,
-// valueField a TextFieldValue; both are A.l_2's "TextField" node (value, onValueChange, decoration box inside).
+// valueField a TextFieldValue; both are A.l_2's "TextField" node (value, onValueChange, decoration box inside; its keyboard action for the driver to submit).
 package textfield;
 
 public final class BasicTextFields {
@@ -7,13 +7,13 @@ public final class BasicTextFields {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        A.l_2.field(value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+        KeyboardActions.attach(A.l_2.field(value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer), keyboardActions);
     }
 
     public static void valueField(K0.z_2 value, r3.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        A.l_2.field(value.getText(), s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer);
+        KeyboardActions.attach(A.l_2.field(value.getText(), s -> onValueChange.invoke(new input.TextFieldValue(s, 0L, 2)), modifier, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), decorationBox, composer), keyboardActions);
     }
 }

@@ -23,6 +23,8 @@ sealed class ModifierElement {
     data class Clickable(val enabled: Boolean, val onClick: () -> Unit) : ModifierElement()
     data class Layout(val name: String, val values: List<Any?>) : ModifierElement()
     data class Draw(val name: String, val values: List<Any?>) : ModifierElement()
+    /** onFocusChanged: told true when the driver focuses the node (typing into it, submitting it). */
+    data class FocusChanged(val onFocusChanged: (Boolean) -> Unit) : ModifierElement()
 }
 
 /** Appends an element of [name] with [values] to the chain. */

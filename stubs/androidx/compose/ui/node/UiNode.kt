@@ -21,6 +21,8 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var image: String? = null
     @JvmField var description: String? = null
     @JvmField var draw: Any? = null
+    /** A text field's keyboard action (KeyboardActions' onSearch/onDone …). */
+    @JvmField var onImeAction: (() -> Unit)? = null
 
     fun add(child: UiNode) { child.parent = this; children.add(child) }
 
@@ -29,6 +31,11 @@ class UiNode(@JvmField var kind: String) {
         onClick?.let { return if (enabled) it else null }
         for (e in modifier.elements()) if (e is ModifierElement.Clickable && e.enabled) return e.onClick
         return null
+    }
+
+    /** Tells this node's onFocusChanged modifiers that it gained or lost focus. */
+    fun focus(focused: Boolean) {
+        for (e in modifier.elements()) if (e is ModifierElement.FocusChanged) e.onFocusChanged(focused)
     }
 
     /** All nodes of this subtree, depth first. */
