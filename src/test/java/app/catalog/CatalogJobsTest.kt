@@ -1,0 +1,148 @@
+package app.catalog
+
+import androidx.compose.ui.node.UiNode
+import composedriver.ComposeDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.valmerex.interior.AppHarness
+import ru.valmerex.interior.settle
+import ru.valmerex.interior.tap
+
+/** Issue 5's jobs (catalog, filters, sort, product cards), each from the start by taps. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private var screen: ComposeDriver? = null
+
+    @After
+    fun close() {
+        screen?.dispose()
+    }
+
+    /** The home screen of a returning user (onboarding seen, the server's release skipped), nothing in cart or project. */
+    private fun home(): ComposeDriver {
+        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
+            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
+        return AppHarness.launch().also { screen = it }
+    }
+
+    private fun catalog() = home().tap("Каталог")
+
+    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }
+
+    /** The catalog queries the server received from [from] on (the query string of each GET). */
+    private fun catalogQueries(from: Int) = AppHarness.server.log.drop(from)
+        .filter { it.method == "GET" && it.path == "/api/app/v1/catalog" }.map { java.net.URLDecoder.decode(it.query, "UTF-8") }
+
+    private fun logSize() = AppHarness.server.log.size
+
+    /** The product names on the cards, in list order (each card's image is described by the name). */
+    private fun ComposeDriver.cards(): List<String> = all().filter { it.kind == "Image" && it.image?.startsWith("/img/") == true && it.description != null }
+        .map { it.description!! }
+
+    @Test
+    fun browseLoadsEveryPageOnceAndACategoryFromHome() {
+        val start = logSize()
+        val all = catalog()
+        all.shows("Каталог", "16 товаров")
+        // 12 on the first page, the rest as the list nears its end; no card twice.
+        assertTrue(catalogQueries(start).contains("page=2"))
+        assertEquals(16, all.cards().size)
+        assertEquals(16, all.cards().toSet().size)
+        assertTrue(all.cards().contains("Плед Сканди"))
+
+        all.tap("Главная").tap("Кровати")
+        all.shows("Кровати", "3 товара", "Кровать Осло", "Детская кровать Мини")
+        assertFalse(all.exists("Диван Осло прямой"))
+        assertTrue(catalogQueries(start).contains("cat=krovati"))
+    }
+
+    @Test
+    fun browseErrorShowsRetry() {
+        val home = home()
+        val url = System.getProperty("oi.baseUrl")
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try {
+            home.tap("Мягкая мебель")
+            home.shows("Повторить")
+            assertFalse(home.exists("Диван Осло прямой"))
+        } finally {
+            System.setProperty("oi.baseUrl", url)
+        }
+        home.tap("Повторить")
+        home.shows("Мягкая мебель", "3 товара", "Диван Осло прямой")
+    }
+
+    @Test
+    fun filterChipsStockRangesAndReset() {
+        val c = catalog()
+        val start = logSize()
+        c.tap("Мягкая мебель")
+        c.shows("3 товара")
+        c.tap("Диваны · 2")
+        c.shows("2 товара", "Диван Осло прямой", "Угловой диван Норд")
+        assertFalse(c.exists("Кресло Лофт"))
+        c.tap("Все")
+        c.tap("На складе")
+        assertTrue(catalogQueries(start).last().contains("stock=1"))
+        c.tap("Размеры")
+        c.type("от 210", "250")
+        c.tap("Показать")
+        assertTrue(catalogQueries(start).last().contains("widthMin=250"))
+        c.shows("1 товар", "Угловой диван Норд")
+        c.tap("Цена")
+        c.type("до 89990", "60000")
+        c.tap("Показать")
+        assertTrue(catalogQueries(start).last().contains("priceMax=60000"))
+        c.shows("Ничего не найдено")
+        c.tap("Сбросить")
+        assertFalse(catalogQueries(start).last().contains("priceMax"))
+        c.shows("Угловой диван Норд")
+    }
+
+    @Test
+    fun sortPicksARowAndMarksIt() {
+        val c = catalog()
+        val start = logSize()
+        c.tap("Сортировка")
+        c.shows("Сначала дешевле", "Сначала дороже", "По названию: А–Я")
+        c.tap("Сначала дешевле")
+        assertTrue(catalogQueries(start).any { it.contains("sort=price") && it.contains("dir=asc") })
+        assertEquals("Плед Сканди", c.cards().first())
+        // The chip now carries the chosen sort's title; opened again, its row is marked.
+        c.tap("Сначала дешевле")
+        val row = c.findAll("Сначала дешевле").map { it.parent!! }.first { it.children.any { ch -> ch.description == "check" } }
+        assertTrue(row.children.any { it.description == "check" })
+        assertFalse(c.findAll("Сначала дороже").any { r -> r.parent!!.children.any { it.description == "check" } })
+    }
+
+    /** The card of [name] in the grid: its column under the card's click. */
+    private fun ComposeDriver.card(name: String): UiNode = all().first { it.kind == "Image" && it.description == name }.parent!!.parent!!
+
+    private fun UiNode.find(text: String): UiNode = walk().first { it.text == text }
+
+    @Test
+    fun productCardsCartFavoriteProjectAndOpen() {
+        val c = catalog()
+        c.click(c.card("Комод Норд").find("В корзину")); c.settle()
+        assertTrue(c.card("Комод Норд").walk().any { it.text == "1 шт" || it.text == "1" })
+
+        val names = listOf("Диван Осло прямой", "Угловой диван Норд", "Кресло Лофт", "Шкаф Классик распашной", "Шкаф-купе Минимал")
+        for (n in names) { c.click(c.card(n).find("В проект")); c.settle() }
+        names.forEach { assertTrue("$it not in the project", c.card(it).walk().any { n -> n.text == "В проекте" }) }
+        // Full at 5: a sixth card can't be added.
+        c.click(c.card("Комод Норд").find("В проект")); c.settle()
+        assertFalse(c.card("Комод Норд").walk().any { it.text == "В проекте" })
+
+        c.tap("Главная").tap("Проект")
+        c.shows("Шкаф-купе Минимал")
+        c.tap("Каталог")
+        c.tap("Плед Сканди")
+        c.shows("Назад", "Плед Сканди", "3\u202f490 ₽")
+    }
+}
