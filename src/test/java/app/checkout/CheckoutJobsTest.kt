@@ -1,0 +1,123 @@
+package app.checkout
+
+import composedriver.ComposeDriver
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.valmerex.interior.AppHarness
+import ru.valmerex.interior.settle
+import ru.valmerex.interior.tap
+
+/** Issue 7's jobs from the start: the cart, its totals, the order and the favourites. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    private var screen: ComposeDriver? = null
+
+    @After fun close() { screen?.dispose() }
+
+    /** A returning user's app (onboarding seen, the server's release skipped), signed out. */
+    private fun home(): ComposeDriver {
+        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
+            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
+        val d = AppHarness.launch().also { screen = it }
+        // The process keeps one ApiClient (and its session cookie) for the whole run: start signed out.
+        d.tap("Аккаунт")
+        if (d.exists("Выйти")) d.tap("Выйти")
+        return d.tap("Главная")
+    }
+
+    /** The texts on screen, with the no-break spaces of the price format read as spaces. */
+    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { t ->
+        assertTrue("no \"$t\" in\n${dump()}", all().any { plain(it.text ?: it.value) == t })
+    }
+
+    private fun plain(s: String?) = s?.replace('\u00a0', ' ')?.replace('\u202f', ' ')
+
+    /** Ticks the box in front of a check row's label. */
+    private fun ComposeDriver.tick(label: String) = click(find(label).parent!!.children[0]).also { settle() }
+
+    /** The sofa put in the cart from its product page, then the cart tab. */
+    private fun ComposeDriver.sofaInCart(): ComposeDriver {
+        tap("Каталог").tap("Диван Осло прямой")
+        click(findAll("В корзину").first()); settle()
+        return tap("Корзина")
+    }
+
+    /** The quantity counter of the cart line: [minus, number, plus]. */
+    private fun ComposeDriver.counter(qty: String) = find(qty).parent!!.children
+
+    @Test
+    fun cartLinesAndQuantity() {
+        val d = home().sofaInCart()
+        d.shows("Диван Осло прямой — Еврокнижка", "54 990 ₽", "1")
+        d.click(d.counter("1")[2]); d.settle()
+        d.shows("2", "109 980 ₽")
+        d.click(d.counter("2")[0]); d.settle()
+        d.click(d.counter("1")[0]); d.settle()
+        d.shows("В корзине пусто", "В каталог")
+        assertFalse(d.exists("Диван Осло прямой — Еврокнижка"))
+    }
+
+    @Test
+    fun orderNeedsNamePhoneAndConsentAndEmptiesTheCart() {
+        val d = home().sofaInCart()
+        d.shows("Товары", "Итого")
+        val before = AppHarness.server.orders.size
+        d.type("Имя", "Ольга")
+        d.type("+7 (___) ___-__-__", "9997654321")
+        assertNull("no consent: the button is off", d.find("Оформить заказ").parent!!.clickAction())
+        d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
+        d.tap("Оформить заказ")
+        d.shows("Заявка принята")
+        assertEquals(before + 1, AppHarness.server.orders.size)
+        val contact = AppHarness.server.orders.last()["contact"]!!.jsonObject
+        assertEquals("Ольга", contact["name"]!!.jsonPrimitive.content)
+        assertEquals("+79997654321", contact["phone"]!!.jsonPrimitive.content)
+        d.tap("Главная").tap("Корзина")
+        d.shows("В корзине пусто")
+    }
+
+    @Test
+    fun signedInUserIsPrefilledAndMaySpendBonus() {
+        val d = home()
+        d.tap("Аккаунт").tap("Регистрация")
+        val mail = "buyer${System.nanoTime() % 1000000}@example.ru"
+        d.type("Имя", "Пётр"); d.type("+7 (___) ___-__-__", "9991112233"); d.type("Email", mail); d.type("Пароль", "secret1")
+        d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
+        d.click(d.findAll("Регистрация").last()); d.settle()
+        d.tap("Главная").sofaInCart()
+        // A signed-in customer's bonus is spent by default, up to its cap; the switch takes it back.
+        d.shows("Пётр", "+7 (999) 111-22-33", "Списать бонус", "Доступно 500 ₽ · в этом заказе до 30%", "−500 ₽", "54 490 ₽")
+        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.settle()
+        assertFalse(d.exists("−500 ₽"))
+        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.settle()
+        d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
+        d.tap("Оформить заказ")
+        d.shows("Заявка принята")
+        assertEquals(500, AppHarness.server.orders.last()["bonusUsed"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Test
+    fun favoritesListTheHeartedProduct() {
+        val d = home().tap("Избранное")
+        d.shows("В избранном пока пусто", "В каталог")
+        d.tap("Главная").tap("Каталог").tap("Диван Осло прямой")
+        // The heart sits in the product's top bar, just before the share button.
+        val share = d.find("⇪").parent!!
+        val bar = share.parent!!.children
+        d.click(bar[bar.indexOf(share) - 1]); d.settle()
+        d.back(); d.settle(); d.tap("Главная").tap("Избранное")
+        d.shows("1 товар", "Диван Осло прямой — Еврокнижка")
+        assertFalse(d.exists("В избранном пока пусто"))
+        d.tap("Диван Осло прямой — Еврокнижка")
+        d.shows("Артикул", "OS-210")
+    }
+}
