@@ -6,7 +6,7 @@ import functions.Action;
 import kotlin.Unit;
 
 /** "Назад" in the quiz (kind 3): one step back, never before the first. */
-public final class StepBackLambda implements Action {
+public final class StepBackLambda implements r3.Function0 {
     public final MutableIntState stepIndex;
     public final int kind;
 

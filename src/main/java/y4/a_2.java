@@ -5,7 +5,7 @@ import kotlin.Unit;
 import screens.InteriorScreens;
 
 /** Runs the project header again with the item count of its last call (its restart scope). */
-public final class a_2 implements r3.e_2 {
+public final class a_2 implements app.functions.Function2, functions.BiCallback {
     public final int itemCount;
     public final int changed;
 

@@ -7,7 +7,7 @@ import ru.valmerex.interior.core.model.GenQuota;
 import screens.InteriorScreens;
 
 /** Runs a quota card again with the arguments of its last call: kind 0 the exhausted card, else the quota line. */
-public final class b_2 implements r3.e_2 {
+public final class b_2 implements app.functions.Function2, functions.BiCallback {
     public final GenQuota quota;
     public final r3.a_2 onAuth;
     public final W.o_2 modifier;

@@ -9,7 +9,7 @@ import ru.valmerex.interior.core.store.SavedDesignStore;
 import screens.InteriorScreens;
 
 /** Runs the project tab again with the arguments of its last call (its restart scope). */
-public final class c_2 implements r3.e_2 {
+public final class c_2 implements app.functions.Function2, functions.BiCallback {
     public final ProjectStore project;
     public final SavedDesignStore savedDesigns;
     public final Api api;

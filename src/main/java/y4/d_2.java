@@ -7,7 +7,7 @@ import ru.valmerex.interior.core.model.GenQuota;
 import screens.InteriorScreens;
 
 /** Runs the create-design card again with the arguments of its last call (its restart scope). */
-public final class d_2 implements r3.e_2 {
+public final class d_2 implements app.functions.Function2, functions.BiCallback {
     public final boolean hasItems;
     public final int itemCount;
     public final GenQuota quota;

@@ -9,7 +9,7 @@ import ru.valmerex.interior.core.network.Api
  * a failed request leaves the state as it was, so the quota line just doesn't show.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class e_2(private val api: Api, private val quotaState: MutableState<*>, continuation: Continuation<*>?) : r3.e_2 {
+class e_2(private val api: Api, private val quotaState: MutableState<*>, continuation: Continuation<*>?) : app.functions.Function2, functions.BiCallback {
     private val load: suspend () -> Unit = {
         runCatching { api.genQuota() }.onSuccess { (quotaState as MutableState<Any?>).value = it }
     }

@@ -8,7 +8,7 @@ import ru.valmerex.interior.core.store.CartStore;
 /**
  * "В корзину" of a generated-design item: kind 0 adds one piece of the item to the cart.
  */
-public final class AddToCartAction implements functions.Action {
+public final class AddToCartAction implements r3.Function0 {
     public final CartStore cart;
     public final GenItem item;
     public final int kind;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /** Resets "Добавлено ✓" after 1.8 s (ClearFlagAfterDelay.kt). */
-public final class AllAddedEffect implements r3.e_2 {
+public final class AllAddedEffect implements app.functions.Function2, functions.BiCallback {
     public final MutableState $allAdded;
 
     public AllAddedEffect(MutableState allAdded, Continuation continuation) {

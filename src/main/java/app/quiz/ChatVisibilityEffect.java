@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /** Shows the chat button 5 s after a finished generation, hides it otherwise (ShowLoadingAfterDelay.kt). */
-public final class ChatVisibilityEffect implements r3.e_2 {
+public final class ChatVisibilityEffect implements app.functions.Function2, functions.BiCallback {
     public final MutableState $state;
     public final MutableState $showChat;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 /** Clears the result screen's flash message after 2 s (ClearErrorAfterDelay.kt). */
-public final class FlashEffect implements r3.e_2 {
+public final class FlashEffect implements app.functions.Function2, functions.BiCallback {
     public final MutableState $flash;
 
     public FlashEffect(MutableState flash, Continuation continuation) {

@@ -15,7 +15,7 @@ import ru.valmerex.interior.core.network.Api;
  * selected variant as progress and the image aspect as error, so both are reset when a generation
  * starts.
  */
-public final class GenerateEffect implements r3.e_2 {
+public final class GenerateEffect implements app.functions.Function2, functions.BiCallback {
     public final Api $api;
     public final QuizAnswers $answers;
     public final MutableState $state;

@@ -24,7 +24,7 @@ import ui.theme.OiColors;
  * One class serves two callbacks, selected by variant. Each constructor fixes the variant, and the
  * shared fields hold different types depending on it.
  */
-public final class ImagePickerLambda implements app.functions.Callback {
+public final class ImagePickerLambda implements app.functions.Callback, functions.Invokable {
     public final int variant;
     // Variant 1 (favorites list) keeps its captures in the same fields.
     public final Object $scope;

@@ -9,7 +9,7 @@ import ru.valmerex.interior.core.store.CartStore;
  * Quantity stepper of a generated-design item: kind 0 sets the item's cart quantity (0 removes the
  * line).
  */
-public final class QtyChangeCallback implements functions.Callback {
+public final class QtyChangeCallback implements app.functions.Callback, functions.Invokable {
     public final CartStore cart;
     public final GenItem item;
     public final int kind;

@@ -10,7 +10,7 @@ class QuizAnswersAction(
     val callback: (QuizAnswers) -> Unit,
     val answers: QuizAnswers,
     val branch: Int
-) : app.functions.Action {
+) : r3.Function0<Any> {
     override fun invoke(): Any {
         when (branch) {
             0 -> {

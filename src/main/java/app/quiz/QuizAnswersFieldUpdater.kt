@@ -6,7 +6,7 @@ class QuizAnswersFieldUpdater(
     val callback: (QuizAnswers) -> Unit,
     val answers: QuizAnswers,
     val branch: Int
-) : functions.Callback {
+) : app.functions.Callback, functions.Invokable {
     override fun invoke(p1: Any?): Any {
         val value = p1 as String
         // Branch 0 edits area, 1 length, 2 width (as the sizes step passes them); any other value edits height.

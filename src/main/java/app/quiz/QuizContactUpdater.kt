@@ -6,7 +6,7 @@ class QuizContactUpdater(
     val callback: (QuizContact) -> Unit,
     val contact: QuizContact,
     val branch: Int
-) : functions.Callback {
+) : app.functions.Callback, functions.Invokable {
     override fun invoke(p1: Any?): Any {
         val value = p1 as String
         // Branch 0 edits the name; any other value edits the phone, stored unformatted.

@@ -26,7 +26,7 @@ class QuizSubmitAction(
     val answersState: MutableState<QuizAnswers>,
     val contactState: MutableState<QuizContact>,
     val api: Api
-) : app.functions.Action {
+) : r3.Function0<Any> {
     // Moves to the next step, or on the last step saves the answers and sends them as a lead
     override fun invoke(): Any {
         // When branch is false this only advances the step; nothing is saved or sent.

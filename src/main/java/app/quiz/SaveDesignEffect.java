@@ -10,7 +10,7 @@ import ru.valmerex.interior.core.model.QuizAnswers;
 import ru.valmerex.interior.core.store.SavedDesignStore;
 
 /** Saves the shown image once to the saved designs (MarkSavedJob.kt); keyed on the selected URL. */
-public final class SaveDesignEffect implements r3.e_2 {
+public final class SaveDesignEffect implements app.functions.Function2, functions.BiCallback {
     public final String $url;
     public final Collection $saved;
     public final MutableState $state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A variant thumbnail's tap: selects that variant and forgets the image aspect, which the newly
  * shown image reports again once loaded.
  */
-public final class ThumbnailSelectAction implements r3.a_2 {
+public final class ThumbnailSelectAction implements r3.Function0 {
     public final int index;
     public final MutableIntState selectedIndex;
     public final MutableState imageAspect;
@@ -21,7 +21,7 @@ public final class ThumbnailSelectAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.selectedIndex.getIntValue() != this.index) {
             this.selectedIndex.setIntValue(this.index);
             this.imageAspect.setValue(null);

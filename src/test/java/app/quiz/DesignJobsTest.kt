@@ -6,13 +6,16 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions.OpenSavedDesignAction
 import app.navigation.ApiServices
 import app.navigation.NavTarget
+import composedriver.ComposeDriver
+import org.junit.After
+import org.junit.Before
+import ru.valmerex.interior.AppHarness
+import ru.valmerex.interior.tap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +23,74 @@ import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.core.model.GenQuota
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.model.QuizContact
-import stubserver.StubServer
+import ru.valmerex.interior.core.network.ApiClient
 
-/** The design flow's jobs against the stub server: sending the quiz, generating, the quota, opening the design. */
+/**
+ * Issue 9's jobs, from the start (the stub server, then MainActivity under Robolectric): the quiz, the
+ * result screen, the project tab; then the jobs' rules against the same server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DesignJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val stores = ApiServices(app)
+    private val server get() = AppHarness.server
+    /** The stores of the app that the start launched. */
+    private val container get() = (RuntimeEnvironment.getApplication() as ru.valmerex.interior.OGOGOApp).container
+    private var screen: ComposeDriver? = null
+
+    /**
+     * Each test is a fresh install: the stub server, and a new client, so a new guest session with
+     * today's generations unused (Robolectric keeps ApiClient's singleton from the previous test's app).
+     */
+    @Before
+    fun freshInstall() {
+        server
+        ApiClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun close() {
+        screen?.dispose()
+    }
+
+    /** The app as a returning user opens it: onboarding seen, the server's release already skipped. */
+    private fun start(): ComposeDriver {
+        app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true)
+            .putInt("oi_skipped_update", 7).apply()
+        return AppHarness.launch().also { screen = it }
+    }
+
+    /** Lets the screen settle until [text] shows (a generation answers within a few seconds). */
+    private fun ComposeDriver.waitFor(text: String): ComposeDriver {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!exists(text) && System.currentTimeMillis() < deadline) awaitIdle()
+        return this
+    }
+
+    /** Project tab → "Создать дизайн →" → the quiz up to the sizes step, as a guest. */
+    private fun ComposeDriver.quizToSizes(room: String = "Спальня", style: String = "Лофт"): ComposeDriver {
+        tap("Проект")
+        tap("Создать дизайн →")
+        tap("Создай свой дизайн")
+        tap(room)
+        tap("Далее")
+        tap(style)
+        tap("Далее")
+        return this
+    }
+
+    /** The rest of the quiz: sizes by hand, the guest's contact, "Отправить"; waits for the result. */
+    private fun ComposeDriver.finishQuiz(): ComposeDriver {
+        tap("Размеры")
+        // The three size fields show the placeholder "0" until typed into.
+        for (cm in listOf("400", "300", "270")) { type("0", cm); awaitIdle() }
+        tap("Далее")
+        type("Как к тебе обращаться", "Ира"); awaitIdle()
+        type("+7 (___) ___-__-__", "89991234567"); awaitIdle()
+        tap("Согласен на обработку персональных данных и получение результата.")
+        tap("Отправить")
+        return waitFor("↻ Другой вариант")
+    }
     private val answers = QuizAnswers(roomType = "Спальня", style = "Скандинавский", sizeMode = "Размеры",
         lengthCm = "400", widthCm = "300", heightCm = "270")
 
@@ -36,6 +100,83 @@ class DesignJobsTest {
         QuizSubmitAction(last, stores.sessionStore, stores.projectStore, stores.roomProfileStore, scope, { sent = it },
             step, answersState, contact, stores.api).invoke()
         return sent
+    }
+
+    @Test
+    fun quizSendsTheLeadAndOpensTheResult() {
+        val leadsBefore = server.leads.size
+        val d = start().quizToSizes()
+        assertTrue(d.exists("Шаг: 3 / 4"))
+        d.finishQuiz()
+        assertEquals(leadsBefore + 1, server.leads.size)
+        val lead = server.leads.last().toString()
+        assertTrue(lead.contains("Спальня") && lead.contains("Лофт") && lead.contains("Ира"))
+        assertTrue(d.exists("Твой дизайн готов!"))
+        assertTrue(d.exists("Спальня · Лофт"))
+        assertTrue(d.exists("Мебель в этом интерьере"))
+    }
+
+    @Test
+    fun theSavedRoomFillsTheSizesNextTime() {
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("Закрыть ✕")
+        d.tap("Создать дизайн →")
+        d.tap("Создай свой дизайн")
+        d.tap("Кухня")
+        d.tap("Далее")
+        d.tap("Минимализм")
+        d.tap("Далее")
+        assertTrue(d.exists("Твоя комната сохранена"))
+        assertTrue(d.exists("400 × 300 × 270 см"))
+        d.tap("Использовать")
+        assertTrue(d.exists("270"))
+        // The contact is asked again (a guest), and the sizes step lets the user on.
+        d.tap("Далее")
+        assertTrue(d.exists("Шаг: 4 / 4"))
+    }
+
+    @Test
+    fun resultAddsItsFurnitureToTheCartAndIsSavedOnce() {
+        val d = start().quizToSizes().finishQuiz()
+        d.click(d.findAll("В корзину").first())
+        d.awaitIdle()
+        assertEquals(1, container.cartStore.items.size)
+        d.tap("Добавить всё в корзину")
+        assertTrue(d.exists("Добавлено ✓"))
+        assertTrue(container.cartStore.items.size > 1)
+        d.tap("Закрыть ✕")
+        assertTrue(d.exists("Мои интерьеры"))
+        assertTrue(d.exists("1 дизайн"))
+    }
+
+    @Test
+    fun anotherVariantRegeneratesUntilTheDailyLimit() {
+        val generatesBefore = server.count("POST", "/api/generate")
+        val d = start().quizToSizes().finishQuiz()
+        // A guest has 3 generations a day: the quiz used one, two more variants, then the limit.
+        repeat(2) { d.tap("↻ Другой вариант"); d.waitFor("↻ Другой вариант") }
+        d.tap("↻ Другой вариант")
+        d.waitFor("Лимит генераций на сегодня")
+        assertTrue(d.exists("Лимит генераций на сегодня"))
+        assertTrue(d.exists("Войти или зарегистрироваться"))
+        assertEquals(4, server.count("POST", "/api/generate") - generatesBefore)
+    }
+
+    @Test
+    fun aFailedGenerationOffersToTryAgain() {
+        val d = start().quizToSizes().finishQuiz()
+        val url = System.getProperty("oi.baseUrl")
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try {
+            d.tap("↻ Другой вариант")
+            d.waitFor("Попробовать снова")
+            assertTrue(d.exists("Попробовать снова"))
+        } finally {
+            System.setProperty("oi.baseUrl", url)
+        }
+        d.tap("Попробовать снова")
+        d.waitFor("↻ Другой вариант")
+        assertTrue(d.exists("Твой дизайн готов!"))
     }
 
     @Test
@@ -84,20 +225,5 @@ class DesignJobsTest {
         OpenSavedDesignAction(y2.C_2(), stores, overlay, resume).a()
         assertEquals(NavTarget.Design, overlay.value)
         assertFalse(resume.value)
-    }
-
-    companion object {
-        private const val PIN = "6262"
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer(PIN).start()
-            System.setProperty("oi.baseUrl", server.baseUrl)
-            System.setProperty("oi.accessPin", PIN)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 }

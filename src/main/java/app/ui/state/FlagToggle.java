@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The generated design's fullscreen viewer: kind 15 opens it (true), kind 14 closes it (false). */
-public final class FlagToggle implements functions.Action {
+public final class FlagToggle implements r3.Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class FlagToggle implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 15 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
