@@ -60,7 +60,7 @@ class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : app.functi
                 // LinkedHashMap.
                 return if (map.isEmpty()) emptyMap<String, Int>() else map
             }
-            2 -> (target as ((FeedbackRoomState) -> Unit)).invoke(arg as FeedbackRoomState)
+            2 -> (target as ((Any?) -> Unit)).invoke(arg)
             3 -> { val store = arg as SessionStore; (target as CoroutineScope).launch { LogoutRunner(store).execute() } }
             4 -> (target as ((CatalogSort) -> Unit)).invoke(arg as CatalogSort)
             // Choosing the current category again does nothing. A new category keeps only the
