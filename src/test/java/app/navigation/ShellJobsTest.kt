@@ -194,7 +194,7 @@ class ShellJobsTest {
     fun account() = start().tap("Аккаунт").shows("Регистрация", "Чат с магазином")
 
     @Test
-    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Назад")
+    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Публичная оферта", "1. Общие положения")
 
     @Test
     fun feedback() = start().tap("Вдохновение").tap("Поддержка").shows("Отправить")
