@@ -28,7 +28,7 @@ import y2.C_2;
  * поддержкой" is tapped (back or "Закрыть" returns and refreshes the unread badge). Feedback opens
  * the feedback overlay, the legal links their documents, the theme chips change the theme.
  */
-public final class AccountContentLambda implements r3.g_2 {
+public final class AccountContentLambda implements functions.Function4Action {
     public final ApiServices appContainer;
     public final C_2 navController;
     public final FavoritesState themeMode;

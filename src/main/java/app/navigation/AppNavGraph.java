@@ -23,7 +23,7 @@ import y2.K_2;
  * for it. These route strings must match the ones built by the navigation handlers in this
  * package.
  */
-public final class AppNavGraph implements r3.c_2 {
+public final class AppNavGraph implements app.functions.Callback, functions.Invokable {
     public final ApiServices appContainer;
     public final C_2 navController;
     public final MutableState selectedTab;

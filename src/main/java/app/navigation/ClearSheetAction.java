@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Closes a sheet and empties the pending items list. Mode 0 writes NavTarget.None to the state;
  * every other mode writes false, so the state must accept that value.
  */
-public final class ClearSheetAction implements r3.a_2 {
+public final class ClearSheetAction implements app.functions.Action {
     public final int mode;
     public final ApiServices appContainer;
     public final MutableState sheetState;

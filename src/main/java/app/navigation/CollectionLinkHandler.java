@@ -14,7 +14,7 @@ import y2.C_2;
  * Two-argument handler. Mode 0 navigates to a collection. Any other mode stores an
  * images-plus-index pair, so target must be a controller in mode 0 and a MutableState otherwise.
  */
-public final class CollectionLinkHandler implements r3.e_2 {
+public final class CollectionLinkHandler implements app.functions.Function2, functions.BiCallback {
     public final int mode;
     public final Object target;
 

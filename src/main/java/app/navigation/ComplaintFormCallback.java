@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Switches the feedback target to a complaint form, filled in with the given reference and preset.
  */
-public final class ComplaintFormCallback implements functions.Function2 {
+public final class ComplaintFormCallback implements app.functions.Function2, functions.BiCallback {
     public final MutableState typeState;
     public final MutableState referenceState;
     public final MutableState presetState;

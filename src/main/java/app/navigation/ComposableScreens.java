@@ -20,7 +20,7 @@ import y2.C_2;
  * Content for the collections, collection detail, inspiration and legal routes, selected by
  * screenId 0 to 3. Any other id also renders the legal screen.
  */
-public final class ComposableScreens implements r3.g_2 {
+public final class ComposableScreens implements functions.Function4Action {
     public final int screenId;
     public final ApiServices appContainer;
     public final C_2 navController;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action of a filter chip. Kind 18 is the "Все" chip: it writes "all", the filter value
  * that selects every room.
  */
-public final class FilterStateSetter implements r3.a_2 {
+public final class FilterStateSetter implements app.functions.Action {
     public final MutableState filterState;
     public final int kind;
 

@@ -23,7 +23,7 @@ import y2.C_2;
  * Renders the saved designs screen when branch is 0 and the home screen for any other value.
  * sheetState is handed to the home branch's callbacks and to the open-design action.
  */
-public final class HomeSectionsContent implements r3.g_2 {
+public final class HomeSectionsContent implements functions.Function4Action {
     public final int branch;
     public final ApiServices stores;
     public final C_2 navController;

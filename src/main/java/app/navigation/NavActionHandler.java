@@ -14,7 +14,7 @@ import y2.C_2;
  * Handles tab picks in mode 0 and string links from screens in the other modes. Every case that
  * opens the catalog also selects the Catalog tab.
  */
-public final class NavActionHandler implements r3.c_2 {
+public final class NavActionHandler implements app.functions.Callback, functions.Invokable {
     public final int mode;
     public final C_2 navController;
     public final MutableState selectedTab;

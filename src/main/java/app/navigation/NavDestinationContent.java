@@ -39,7 +39,7 @@ import y2.C_2;
  * catalog, 2 checkout, and any other value favorites. All branches share the same stores, nav
  * controller and home state.
  */
-public final class NavDestinationContent implements r3.g_2 {
+public final class NavDestinationContent implements functions.Function4Action {
     public final int branch;
     public final ApiServices stores;
     public final C_2 navController;

@@ -9,7 +9,7 @@ import y2.C_2;
  * including values outside 0 to 10. ComposableScreens uses 3, 4, 6 and 8, which all take that
  * path.
  */
-public final class NavigateAction implements functions.Action {
+public final class NavigateAction implements app.functions.Action {
     public final int index;
     public final C_2 navController;
 

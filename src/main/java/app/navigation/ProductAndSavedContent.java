@@ -33,7 +33,7 @@ import y2.C_2;
  * project screen. The four MutableStates hold the complaint form values that ComplaintFormCallback
  * writes.
  */
-public final class ProductAndSavedContent implements r3.g_2 {
+public final class ProductAndSavedContent implements functions.Function4Action {
     public final int branch;
     public final ApiServices stores;
     public final C_2 navController;

@@ -11,7 +11,7 @@ import y2.C_2;
  * Modes 1 and 5 take a slug string, mode 3 builds a catalog route, and mode 4 opens a legal
  * document.
  */
-public final class ProductNavHandler implements r3.c_2 {
+public final class ProductNavHandler implements app.functions.Callback, functions.Invokable {
     public final int mode;
     public final C_2 navController;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Mode 0 writes NavTarget.None and raises the counter by one, e.g. 3 becomes 4. Other modes clear
  * text only when it is non-empty, and then set the counter to 5.
  */
-public final class ResetInputAction implements r3.a_2 {
+public final class ResetInputAction implements app.functions.Action {
     public final int mode;
     public final MutableState textState;
     public final MutableIntState counterState;

@@ -15,7 +15,7 @@ import y2.C_2;
  * Modes 3, 4, 6 and the default all open the catalog, and modes 1 and 5 both open account. Each of
  * these modes passes a different options block.
  */
-public final class TabNavigationAction implements r3.a_2 {
+public final class TabNavigationAction implements app.functions.Action {
     public final int mode;
     public final C_2 navController;
     public final MutableState selectedTab;

@@ -88,8 +88,8 @@ class ShellJobsTest {
     @Test
     fun tabsShowTheCartAndProjectCounts() {
         val screen = start().tap("Каталог")
-        screen.click(screen.findAll("В корзину").first())
-        screen.click(screen.findAll("В корзину").first())
+        screen.click(screen.findAll("В корзину")[0])
+        screen.click(screen.findAll("В корзину")[0])
         screen.click(screen.findAll("В проект").first())
         screen.awaitIdle()
         assertEquals(listOf("2", "Корзина"), screen.tab("Корзина"))

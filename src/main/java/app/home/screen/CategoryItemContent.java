@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * A list item that renders HomeContent from three actions and a count.
  */
-public final class CategoryItemContent implements CardContent {
+public final class CategoryItemContent implements app.functions.CardContent {
    public final int count;
    public final Action thirdAction;
    public final Action firstAction;

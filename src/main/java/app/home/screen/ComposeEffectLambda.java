@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The argument's type depends on variant: an Action for variant 0 and a Modifier for any other
  * value. A mismatch throws a ClassCastException at the cast.
  */
-public final class ComposeEffectLambda implements Function2 {
+public final class ComposeEffectLambda implements app.functions.Function2, functions.BiCallback {
    public final int value;
    public final int variant;
    public final Object argument;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Variant 0 repeats PromoCategoryRow, and every other value repeats OnboardingScreen. Both get the
  * same modifier and callback.
  */
-public final class DualActionLambda implements Function2 {
+public final class DualActionLambda implements app.functions.Function2, functions.BiCallback {
    public final int changedFlags;
    public final int variant;
    public final Modifier modifier;

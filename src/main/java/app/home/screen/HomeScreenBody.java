@@ -26,7 +26,7 @@ import ru.valmerex.interior.core.store.RecentSearchStore;
  * Home screen body that sets a cream background and bottom padding, then hands a remembered list
  * content to contentSurface.
  */
-public final class HomeScreenBody implements Function2 {
+public final class HomeScreenBody implements app.functions.Function2, functions.BiCallback {
    public final int count;
    public final HomeData homeData;
    public final Action fourthAction;

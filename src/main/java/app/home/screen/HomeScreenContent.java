@@ -17,7 +17,7 @@ import ru.valmerex.interior.core.store.RecentSearchStore;
  * Captures every argument of one HomeScreen call so the same call can be repeated later with a
  * composer. The field order mirrors the HomeScreen parameter list.
  */
-public final class HomeScreenContent implements Function2 {
+public final class HomeScreenContent implements app.functions.Function2, functions.BiCallback {
    public final HomeData homeData;
    public final Callback firstCallback;
    public final Action firstAction;

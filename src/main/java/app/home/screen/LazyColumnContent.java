@@ -16,7 +16,7 @@ import ru.valmerex.interior.core.store.RecentSearchStore;
  * Builds the home list from exactly three items, always added in the same order. Each item is
  * wrapped with a fixed numeric key, which should stay stable for that item.
  */
-public final class LazyColumnContent implements Callback {
+public final class LazyColumnContent implements app.functions.Callback, functions.Invokable {
    public final int count;
    public final Action fourthAction;
    public final Callback firstCallback;

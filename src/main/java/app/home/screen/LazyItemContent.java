@@ -25,7 +25,7 @@ import ru.valmerex.interior.core.store.SessionStore;
  * Two item bodies share this class, and what the five object fields mean depends on variant. A
  * field of the wrong type throws a ClassCastException only when the item is composed.
  */
-public final class LazyItemContent implements CardContent {
+public final class LazyItemContent implements app.functions.CardContent {
    public final int variant;
    public final Object source;
    public final Object first;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Repeats one of four promo composables that take no arguments, picked by variant. Only the
  * captured flags travel with it.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements app.functions.Function2, functions.BiCallback {
    public final int variant;
    public final int changedFlags;
 

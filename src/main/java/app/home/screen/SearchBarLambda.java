@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Holds the arguments of one PromoCategoryCard call so that call can be repeated later with a
  * composer. The three long fields are passed through unchanged, in constructor order.
  */
-public final class SearchBarLambda implements Function2 {
+public final class SearchBarLambda implements app.functions.Function2, functions.BiCallback {
    public final long firstColor;
    public final String subtitle;
    public final long secondColor;

@@ -31,3 +31,9 @@ fun ComposeDriver.tap(text: String): ComposeDriver {
     awaitIdle()
     return this
 }
+
+/** Lets the screen settle: effects, recompositions, view-model loads on the main looper, requests in flight. */
+fun ComposeDriver.settle(): ComposeDriver {
+    awaitIdle()
+    return this
+}
