@@ -9,17 +9,14 @@ import stubserver.StubServer
 object AppHarness {
     const val PIN = "4321"
 
-    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin. */
-    val server: StubServer by lazy {
-        StubServer(PIN).start().also {
-            System.setProperty("oi.baseUrl", it.baseUrl)
-            System.setProperty("oi.accessPin", PIN)
-        }
-    }
+    /** One backend for the whole run; launch() points oi.baseUrl and oi.accessPin at it. */
+    val server: StubServer by lazy { StubServer(PIN).start() }
 
     /** Launches MainActivity (with [intent], e.g. a deep link) and returns its settled screen. */
     fun launch(intent: Intent? = null): ComposeDriver {
-        server
+        // Other test classes point these at their own servers: point them back at this one on each launch.
+        System.setProperty("oi.baseUrl", server.baseUrl)
+        System.setProperty("oi.accessPin", PIN)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeDriver.of(activity).also { it.awaitIdle() }
     }
