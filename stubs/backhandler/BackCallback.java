@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler SideEffect block under the name backhandler.BackCallback: sets the callback's enabled.
 package backhandler;
 
-public final class BackCallback implements functions.Action {
+public final class BackCallback implements r3.Function0<Object> {
     private final BackHandlerState state;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class BackCallback implements functions.Action {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // one-element vector, o_3 the vector back to its Float.
 package n;
 
-public final class r_2 implements r3.c_2 {
+public final class r_2 implements app.functions.Callback, functions.Invokable {
     public static final r_2 n_3 = new r_2(0);
     public static final r_2 o_3 = new r_2(1);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionHandle restart lambda under the name selection.ScrollableContent.
 package selection;
 
-public final class ScrollableContent implements r3.e_2 {
+public final class ScrollableContent implements app.functions.Function2, functions.BiCallback {
     private final boolean isStartHandle;
     private final direction.DirectionValue direction;
     private final PointerState state;

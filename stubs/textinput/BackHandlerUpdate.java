@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler restart lambda (textinput.BackHandlerUpdate): recomposes BackHandler with the same arguments.
 package textinput;
 
-public final class BackHandlerUpdate implements r3.e_2 {
+public final class BackHandlerUpdate implements app.functions.Function2, functions.BiCallback {
     private final boolean enabled;
     private final functions.Action onBack;
     private final int changed;

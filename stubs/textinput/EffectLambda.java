@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler DisposableEffect block (textinput.EffectLambda): adds the callback to the dispatcher, removes it on dispose.
 package textinput;
 
-public final class EffectLambda implements functions.Callback {
+public final class EffectLambda implements app.functions.Callback, functions.Invokable {
     private final backpress.BackDispatcher dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final backhandler.BackHandlerState callback;

@@ -3,7 +3,6 @@ package app.compose
 import androidx.compose.ui.node.UiNode
 import composedriver.ComposeDriver
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.AppHarness
-import ru.valmerex.interior.settle
 import ru.valmerex.interior.tap
 
 /** The kit composables' jobs, from the start: the top bar's back and the product gallery's full-screen viewer. */
@@ -43,26 +41,25 @@ class KitJobsTest {
         val s = home().tap("Коллекции").tap("Осло")
         s.shows("Осло", "3 товара")
         s.click(s.backButton("Осло"))
-        s.settle()
+        s.awaitIdle()
         s.shows("Коллекции мебели", "Норд")
         assertFalse(s.dump(), s.exists("3 товара"))
         s.click(s.backButton("Коллекции мебели"))
-        s.settle()
+        s.awaitIdle()
         assertFalse(s.dump(), s.exists("Коллекции мебели"))
     }
 
-    @Ignore("waits for catalog: the product gallery's viewer is appui.UiKt.fullscreenGallery, not the kit's ImageDialog (libkit-to-catalog.txt 1)")
     @Test
     fun galleryViewer() {
         val s = home().tap("Каталог").tap("Диван Осло прямой")
         s.click(s.all().first { it.image == "/img/divan-oslo-2.jpg" && it.clickAction() != null })
-        s.settle()
+        s.awaitIdle()
         val dialog = s.all().firstOrNull { it.kind == "Dialog" } ?: throw AssertionError("no viewer dialog in\n${s.dump()}")
         // Every gallery image is a page of the viewer, and the counter shows the tapped one.
         assertEquals(listOf("/img/divan-oslo.jpg", "/img/divan-oslo-2.jpg"), dialog.walk().mapNotNull { it.image }.toList())
         s.shows("2 / 2")
         s.click(dialog.walk().first { it.clickAction() != null })
-        s.settle()
+        s.awaitIdle()
         assertTrue(s.dump(), s.all().none { it.kind == "Dialog" })
         s.shows("Диван Осло прямой")
     }
