@@ -64,6 +64,18 @@ class KitJobsTest {
         s.shows("Диван Осло прямой")
     }
 
+    @Test
+    fun viewerClosesOnBack() {
+        val s = home().tap("Каталог").tap("Диван Осло прямой")
+        s.click(s.all().first { it.image == "/img/divan-oslo.jpg" && it.clickAction() != null })
+        assertTrue(s.dump(), s.all().any { it.kind == "Dialog" })
+        assertTrue(s.back())
+        s.awaitIdle()
+        // Back closes the viewer only: the product page stays.
+        assertTrue(s.dump(), s.all().none { it.kind == "Dialog" })
+        s.shows("Диван Осло прямой", "В корзину")
+    }
+
     private fun offset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     private fun intSize(w: Int, h: Int): Long = (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
     private fun xy(packed: Long) = Pair(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
