@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.AppHarness
-import ru.valmerex.interior.settle
 import ru.valmerex.interior.tap
 
 /** Issue 7's jobs from the start: the cart, its totals, the order and the favourites. */
@@ -42,12 +41,12 @@ class CheckoutJobsTest {
     private fun plain(s: String?) = s?.replace('\u00a0', ' ')?.replace('\u202f', ' ')
 
     /** Ticks the box in front of a check row's label. */
-    private fun ComposeDriver.tick(label: String) = click(find(label).parent!!.children[0]).also { settle() }
+    private fun ComposeDriver.tick(label: String) = click(find(label).parent!!.children[0]).also { awaitIdle() }
 
     /** The sofa put in the cart from its product page, then the cart tab. */
     private fun ComposeDriver.sofaInCart(): ComposeDriver {
         tap("Каталог").tap("Диван Осло прямой")
-        click(findAll("В корзину").first()); settle()
+        click(findAll("В корзину").first()); awaitIdle()
         return tap("Корзина")
     }
 
@@ -58,10 +57,10 @@ class CheckoutJobsTest {
     fun cartLinesAndQuantity() {
         val d = home().sofaInCart()
         d.shows("Диван Осло прямой — Еврокнижка", "54 990 ₽", "1")
-        d.click(d.counter("1")[2]); d.settle()
+        d.click(d.counter("1")[2]); d.awaitIdle()
         d.shows("2", "109 980 ₽")
-        d.click(d.counter("2")[0]); d.settle()
-        d.click(d.counter("1")[0]); d.settle()
+        d.click(d.counter("2")[0]); d.awaitIdle()
+        d.click(d.counter("1")[0]); d.awaitIdle()
         d.shows("В корзине пусто", "В каталог")
         assertFalse(d.exists("Диван Осло прямой — Еврокнижка"))
     }
@@ -92,13 +91,13 @@ class CheckoutJobsTest {
         val mail = "buyer${System.nanoTime() % 1000000}@example.ru"
         d.type("Имя", "Пётр"); d.type("+7 (___) ___-__-__", "9991112233"); d.type("Email", mail); d.type("Пароль", "secret1")
         d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
-        d.click(d.findAll("Регистрация").last()); d.settle()
+        d.click(d.findAll("Регистрация").last()); d.awaitIdle()
         d.tap("Главная").sofaInCart()
         // A signed-in customer's bonus is spent by default, up to its cap; the switch takes it back.
         d.shows("Пётр", "+7 (999) 111-22-33", "Списать бонус", "Доступно 500 ₽ · в этом заказе до 30%", "−500 ₽", "54 490 ₽")
-        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.settle()
+        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.awaitIdle()
         assertFalse(d.exists("−500 ₽"))
-        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.settle()
+        d.click(d.find("Списать бонус").parent!!.parent!!.children[0]); d.awaitIdle()
         d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
         d.tap("Оформить заказ")
         d.shows("Заявка принята")
@@ -113,8 +112,8 @@ class CheckoutJobsTest {
         // The heart sits in the product's top bar, just before the share button.
         val share = d.find("⇪").parent!!
         val bar = share.parent!!.children
-        d.click(bar[bar.indexOf(share) - 1]); d.settle()
-        d.back(); d.settle(); d.tap("Главная").tap("Избранное")
+        d.click(bar[bar.indexOf(share) - 1]); d.awaitIdle()
+        d.back(); d.awaitIdle(); d.tap("Главная").tap("Избранное")
         d.shows("1 товар", "Диван Осло прямой — Еврокнижка")
         assertFalse(d.exists("В избранном пока пусто"))
         d.tap("Диван Осло прямой — Еврокнижка")

@@ -20,7 +20,6 @@ import ru.valmerex.interior.core.network.ApiClient
 import ru.valmerex.interior.core.store.SessionStore
 import composedriver.ComposeDriver
 import ru.valmerex.interior.AppHarness
-import ru.valmerex.interior.settle
 import ru.valmerex.interior.tap
 
 /** The account's jobs against the stub server: sign-up and sign-in, profile, sign-out, delete, catalog line. */
@@ -131,7 +130,7 @@ class AccountJobsTest {
     private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }
 
     /** Ticks the box in front of a check row's label. */
-    private fun ComposeDriver.tick(label: String) = click(find(label).parent!!.children[0]).also { settle() }
+    private fun ComposeDriver.tick(label: String) = click(find(label).parent!!.children[0]).also { awaitIdle() }
 
     /** Fills the register form and sends it; returns the address used. */
     private fun ComposeDriver.register(name: String, designer: Boolean = false): String {
@@ -140,7 +139,7 @@ class AccountJobsTest {
         type("Имя", name); type("+7 (___) ___-__-__", "9991234567"); type("Email", mail); type("Пароль", "secret1")
         if (designer) tick("Я дизайнер")
         tick("Согласен(на) на обработку персональных данных и с условиями оферты")
-        click(findAll("Регистрация").last()); settle()
+        click(findAll("Регистрация").last()); awaitIdle()
         return mail
     }
 
@@ -151,7 +150,7 @@ class AccountJobsTest {
         d.shows("Анна", "Покупатель", mail, "+7 (999) 123-45-67", "Приветственный бонус", "500 ₽", "Выйти")
         d.tap("Выйти")
         d.type("Email", mail); d.type("Пароль", "wrong-pass")
-        d.click(d.findAll("Войти").last()); d.settle()
+        d.click(d.findAll("Войти").last()); d.awaitIdle()
         d.shows("Неверный email или пароль.")
     }
 
@@ -185,7 +184,7 @@ class AccountJobsTest {
         d.tap("Точно удалить аккаунт?")
         d.shows("Регистрация")
         d.type("Email", mail); d.type("Пароль", "secret1")
-        d.click(d.findAll("Войти").last()); d.settle()
+        d.click(d.findAll("Войти").last()); d.awaitIdle()
         d.shows("Неверный email или пароль.")
     }
 
