@@ -1,6 +1,8 @@
 package app.checkout
 
+import androidx.compose.runtime.mutableStateOf
 import composedriver.ComposeDriver
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -13,6 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.AppHarness
+import ru.valmerex.interior.core.model.BonusRules
+import ru.valmerex.interior.core.model.OrderResponse
+import ru.valmerex.interior.core.network.ApiClient
+import ru.valmerex.interior.core.store.CartStore
+import ru.valmerex.interior.core.store.SessionStore
 import ru.valmerex.interior.tap
 
 /** Issue 7's jobs from the start: the cart, its totals, the order and the favourites. */
@@ -118,5 +125,33 @@ class CheckoutJobsTest {
         assertFalse(d.exists("В избранном пока пусто"))
         d.tap("Диван Осло прямой — Еврокнижка")
         d.shows("Артикул", "OS-210")
+    }
+
+    // ---- the rules the order rests on ----
+
+    @Test
+    fun failedOrderKeepsTheCartAndShowsTheReason() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        AppHarness.server
+        val client = ApiClient(context)
+        val cart = CartStore(context)
+        cart.add("rules-1", "Диван", "OS-210", 45000, null, null)
+        val error = mutableStateOf<String?>(null)
+        val placed = mutableStateOf<OrderResponse.PlacedOrder?>(null)
+        val sending = mutableStateOf(true)
+        // A guest can't spend bonus: the server refuses, so nothing is placed and the cart stays.
+        runPlaceOrder(cart, 100, client, mutableStateOf("Ольга"), mutableStateOf("9997654321"),
+            SessionStore(client), placed, error, sending)
+        assertEquals("Столько бонусов списать нельзя.", error.value)
+        assertNull(placed.value)
+        assertEquals(1, cart.qty("rules-1"))
+        assertFalse(sending.value)
+        cart.clear()
+    }
+
+    @Test
+    fun bonusIsCappedAtItsShareOfTheOrder() {
+        assertEquals(300, BonusRules.cap(1000))
+        assertEquals(0, BonusRules.cap(-50))
     }
 }
