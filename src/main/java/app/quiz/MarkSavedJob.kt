@@ -21,7 +21,7 @@ suspend fun markSavedJob(
     // If the state is not Ready, an empty item list is saved.
     val ready = state.value as? Done
     val savedEntry = withContext(Dispatchers.IO) {
-        store.save(requestId, answers.roomType, answers.style, (ready?.items as List<GenItem>?).orEmpty(), System.currentTimeMillis())
+        store.save(requestId, answers.roomType, answers.style, (ready?.items as List<GenItem>?).orEmpty(), System.currentTimeMillis() / 1000)
     }
     // The id is marked only when an entry comes back, so a failed save can be retried.
     if (savedEntry != null) saved += requestId

@@ -160,6 +160,10 @@ class DesignJobsTest {
         assertTrue(d.exists("Лимит генераций на сегодня"))
         assertTrue(d.exists("Войти или зарегистрироваться"))
         assertEquals(4, server.count("POST", "/api/generate") - generatesBefore)
+        // Back on the project tab the quota is spent: the exhausted card with the register link.
+        d.tap("Закрыть ✕")
+        assertTrue(d.exists("Бесплатные генерации на сегодня закончились"))
+        assertTrue(d.exists("Зарегистрироваться →"))
     }
 
     @Test
@@ -177,6 +181,59 @@ class DesignJobsTest {
         d.tap("Попробовать снова")
         d.waitFor("↻ Другой вариант")
         assertTrue(d.exists("Твой дизайн готов!"))
+    }
+
+    @Test
+    fun projectTabShowsItsItemsTheQuotaAndClears() {
+        val d = start()
+        d.tap("Мягкая мебель")
+        d.click(d.findAll("В проект")[0]); d.awaitIdle()
+        d.click(d.findAll("В проект")[1]); d.awaitIdle()
+        d.tap("Проект")
+        assertTrue(d.exists("2 / 5"))
+        assertTrue(d.exists("Диван Осло прямой"))
+        assertTrue(d.exists("Кресло Лофт"))
+        assertTrue(d.all().any { it.text?.startsWith("Осталось 3 из 3 генераций сегодня") == true })
+        assertTrue(d.exists("Зарегистрируйся — будет 10 в день →"))
+        d.tap("Очистить")
+        assertTrue(d.exists("0 / 5"))
+        assertTrue(d.exists("Пока пусто"))
+    }
+
+    @Test
+    fun aDesignWithMyItemsPlacesThem() {
+        val leadsBefore = server.leads.size
+        val d = start()
+        d.tap("Мягкая мебель")
+        d.click(d.findAll("В проект")[0]); d.awaitIdle()
+        d.tap("Проект")
+        d.tap("Создать дизайн с моими товарами (1) →")
+        d.tap("Создай свой дизайн")
+        d.tap("Гостиная")
+        d.tap("Далее")
+        d.tap("Современный")
+        d.tap("Далее")
+        d.finishQuiz()
+        assertTrue(d.exists("Твои товары из проекта — расставлены в этом интерьере."))
+        assertEquals(leadsBefore + 1, server.leads.size)
+        assertTrue(server.leads.last().toString().contains("projectSkus"))
+    }
+
+    @Test
+    fun savedDesignsOpenAddToTheCartAndDeleteAfterConfirming() {
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("Закрыть ✕")
+        d.tap("Мои интерьеры")
+        d.tap("Спальня · Лофт")
+        assertTrue(d.exists("Мебель в этом интерьере"))
+        d.click(d.findAll("В корзину").first()); d.awaitIdle()
+        assertEquals(1, container.cartStore.items.size)
+        d.tap("Удалить")
+        // The first tap only asks; the design stays until confirmed.
+        assertEquals(1, container.savedDesignStore.count)
+        d.tap("Точно удалить?")
+        assertEquals(0, container.savedDesignStore.count)
+        assertFalse(d.exists("Спальня · Лофт"))
     }
 
     @Test
