@@ -88,8 +88,8 @@ class ShellJobsTest {
     @Test
     fun tabsShowTheCartAndProjectCounts() {
         val screen = start().tap("Каталог")
-        screen.click(screen.findAll("В корзину").first())
-        screen.click(screen.findAll("В корзину").first())
+        screen.click(screen.findAll("В корзину")[0])
+        screen.click(screen.findAll("В корзину")[0])
         screen.click(screen.findAll("В проект").first())
         screen.awaitIdle()
         assertEquals(listOf("2", "Корзина"), screen.tab("Корзина"))
@@ -194,7 +194,7 @@ class ShellJobsTest {
     fun account() = start().tap("Аккаунт").shows("Регистрация", "Чат с магазином")
 
     @Test
-    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Назад")
+    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Публичная оферта", "1. Общие положения")
 
     @Test
     fun feedback() = start().tap("Вдохновение").tap("Поддержка").shows("Отправить")
