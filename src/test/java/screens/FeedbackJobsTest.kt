@@ -92,4 +92,20 @@ class FeedbackJobsTest {
         val message = s.all().firstOrNull { it.kind == "TextField" && it.value?.startsWith("Жалоба на отзыв") == true }
         assertNotNull(s.dump(), message)
     }
+
+    @Test
+    fun aFailedSendKeepsTheFormAndSaysSo() {
+        val s = feedbackForm()
+        s.type("Имя", "Олег")
+        s.type("+7 (___) ___-__-__", "9991234567")
+        s.type("Твоё сообщение", "Не работает доставка")
+        s.consent()
+        val before = AppHarness.server.feedback.size
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try { s.tap("Отправить") } finally { System.setProperty("oi.baseUrl", AppHarness.server.baseUrl) }
+        assertFalse(s.exists("Отправлено"))
+        assertTrue(s.dump(), s.exists("Нет соединения. Проверь интернет и попробуй ещё раз."))
+        assertEquals(before, AppHarness.server.feedback.size)
+        assertTrue(s.sendEnabled())
+    }
 }

@@ -89,4 +89,30 @@ class ContentJobsTest {
         assertTrue(p.exists("Политика конфиденциальности"))
         assertTrue(p.all().any { it.text?.contains("Имя, телефон и email, указанные при заказе.") == true })
     }
+
+    /** Runs [block] with the app's requests going to a port nobody listens on. */
+    private fun offline(block: () -> Unit) {
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try { block() } finally { System.setProperty("oi.baseUrl", AppHarness.server.baseUrl) }
+    }
+
+    @Test
+    fun collectionsShowTheErrorAndRetry() {
+        val s = start().tap("Коллекции")
+        offline { s.tap("Кухня") }
+        assertTrue(s.dump(), s.exists("Повторить"))
+        assertFalse(s.exists("Лофт Лайн"))
+        s.tap("Повторить")
+        assertTrue(s.exists("Лофт Лайн"))
+        assertFalse(s.exists("Повторить"))
+    }
+
+    @Test
+    fun legalRetriesAfterAnError() {
+        val s = start().tap("Аккаунт")
+        offline { s.tap("Оферта") }
+        assertTrue(s.dump(), s.exists("Повторить"))
+        s.tap("Повторить")
+        assertTrue(s.exists("Публичная оферта"))
+    }
 }
