@@ -1,10 +1,12 @@
 package app.screens
 
 import composedriver.ComposeDriver
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -114,5 +116,16 @@ class ContentJobsTest {
         assertTrue(s.dump(), s.exists("Повторить"))
         s.tap("Повторить")
         assertTrue(s.exists("Публичная оферта"))
+    }
+
+    @Test
+    fun collectionsShowFiveCardsThenMore() {
+        val s = start().tap("Коллекции")
+        val cards = { s.findAll("Смотреть коллекцию →").size }
+        val total = runBlocking { (RuntimeEnvironment.getApplication() as OGOGOApp).container.api.collections(null).collections.size }
+        assumeTrue("the seed has $total collections", total > 5)
+        assertEquals(5, cards())
+        s.tap("Показать ещё")
+        assertEquals(minOf(total, 10), cards())
     }
 }
