@@ -28,9 +28,6 @@ class FeedbackJobsTest {
 
     private fun start(): ComposeDriver {
         app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        // Other test classes start servers of their own and point oi.baseUrl at them; the app reads it at start.
-        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
-        System.setProperty("oi.accessPin", AppHarness.PIN)
         return AppHarness.launch().also { screen = it }
     }
 
@@ -72,12 +69,13 @@ class FeedbackJobsTest {
 
     @Test
     fun theFormIsPrefilledFromTheSignedInUser() {
+        val s = start()
         runBlocking {
             app.container.apiClient.postText("/api/auth/register",
                 """{"email":"fb@example.test","password":"secret1","firstName":"Анна","lastName":"Петрова","phone":"+79990001122","consent":true}""")
             app.container.sessionStore.refresh()
         }
-        val s = feedbackForm()
+        s.tap("Коллекции").tap("Поддержка")
         val values = s.all().filter { it.kind == "TextField" }.map { it.value }
         assertTrue(values.toString(), "fb@example.test" in values && "Анна Петрова" in values && "+7 (999) 000-11-22" in values)
     }

@@ -154,20 +154,6 @@ object AddressFormUi {
         }
     }
 
-    /**
-     * The one-line answer field SwitchingLambda's third variant re-runs: [value] on a card (the
-     * placeholder "—" while empty); while [enabled], a tap runs [onAnswerChange]. ([index] is the
-     * field's place in its form; nothing in the app builds this variant today.)
-     */
-    @JvmStatic
-    fun AddressField(value: String, @Suppress("UNUSED_PARAMETER") index: Int, enabled: Boolean, onAnswerChange: r3.a_2,
-        composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val colors = CatalogNodes.colors(composer)
-        val card = androidx.compose.foundation.a_2.b(W.l_2.a.then(androidx.compose.foundation.layout.c_2.b), colors.card, null)
-        CatalogNodes.text(composer, value.ifEmpty { "—" }, if (value.isEmpty()) colors.inkMuted else colors.ink,
-            CatalogNodes.typography(composer).body, if (enabled) CatalogNodes.clickable(composer, card, onAnswerChange) else card)
-    }
-
     /** A room chip with its count ("Спальня · 4"), as RoomSection lays out the inspiration rooms. */
     @JvmStatic
     fun CountChip(label: String, count: Int, selected: Boolean, onClick: r3.a_2, composer: K.p_2,

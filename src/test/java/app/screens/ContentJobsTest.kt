@@ -28,9 +28,6 @@ class ContentJobsTest {
     private fun start(): ComposeDriver {
         val app = RuntimeEnvironment.getApplication() as OGOGOApp
         app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        // Other test classes start servers of their own and point oi.baseUrl at them; the app reads it at start.
-        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
-        System.setProperty("oi.accessPin", AppHarness.PIN)
         return AppHarness.launch().also { screen = it }
     }
 
