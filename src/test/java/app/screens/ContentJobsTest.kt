@@ -1,10 +1,12 @@
 package app.screens
 
 import composedriver.ComposeDriver
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -85,5 +87,42 @@ class ContentJobsTest {
         val p = start().tap("Аккаунт").tap("Политика обработки ПД")
         assertTrue(p.exists("Политика конфиденциальности"))
         assertTrue(p.all().any { it.text?.contains("Имя, телефон и email, указанные при заказе.") == true })
+    }
+
+    /** Runs [block] with the app's requests going to a port nobody listens on. */
+    private fun offline(block: () -> Unit) {
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try { block() } finally { System.setProperty("oi.baseUrl", AppHarness.server.baseUrl) }
+    }
+
+    @Test
+    fun collectionsShowTheErrorAndRetry() {
+        val s = start().tap("Коллекции")
+        offline { s.tap("Кухня") }
+        assertTrue(s.dump(), s.exists("Повторить"))
+        assertFalse(s.exists("Лофт Лайн"))
+        s.tap("Повторить")
+        assertTrue(s.exists("Лофт Лайн"))
+        assertFalse(s.exists("Повторить"))
+    }
+
+    @Test
+    fun legalRetriesAfterAnError() {
+        val s = start().tap("Аккаунт")
+        offline { s.tap("Оферта") }
+        assertTrue(s.dump(), s.exists("Повторить"))
+        s.tap("Повторить")
+        assertTrue(s.exists("Публичная оферта"))
+    }
+
+    @Test
+    fun collectionsShowFiveCardsThenMore() {
+        val s = start().tap("Коллекции")
+        val cards = { s.findAll("Смотреть коллекцию →").size }
+        val total = runBlocking { (RuntimeEnvironment.getApplication() as OGOGOApp).container.api.collections(null).collections.size }
+        assumeTrue("the seed has $total collections", total > 5)
+        assertEquals(5, cards())
+        s.tap("Показать ещё")
+        assertEquals(minOf(total, 10), cards())
     }
 }
