@@ -33,7 +33,7 @@ class ActionRunnable private constructor(
 	private val second: Any?,
 	private val third: Any?,
 	private val fourth: Any?,
-) : app.functions.Action {
+) : r3.Function0<Unit> {
 
 	constructor(
 		first: MutableState<*>,

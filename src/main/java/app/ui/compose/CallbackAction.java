@@ -7,7 +7,7 @@ import kotlin.Unit;
  * "privacy", 3 and 4 the support phone and e-mail links of "Связаться с нами", and any other kind
  * (6, the project's automatic selection) starts a design without the project's items.
  */
-public final class CallbackAction implements r3.a_2 {
+public final class CallbackAction implements app.functions.Action {
     public final int kind;
     public final r3.c_2 callback;
 

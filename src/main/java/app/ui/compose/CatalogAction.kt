@@ -29,7 +29,7 @@ import ru.valmerex.interior.core.store.SavedDesign
 import ru.valmerex.interior.core.store.SessionStore
 
 /** Parameterized no-arg actions as data, selected by [kind]. */
-class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : app.functions.Action {
+class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : r3.Function0<Any> {
     /**
      * Always returns Unit, except kind 1, which returns the alternative-name-to-index map.
      */

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 
 /** The click of CatalogHeader's round button: runs onBack. */
-public final class CatalogClickLambda implements r3.a_2 {
+public final class CatalogClickLambda implements app.functions.Action {
     public final int kind;
     public final r3.a_2 onBack;
 

@@ -5,7 +5,7 @@ import functions.Action;
 /**
  * Turns a delay in seconds into milliseconds for the Action interface.
  */
-public final class DelaySupplier implements Action {
+public final class DelaySupplier implements app.functions.Action {
     public final int value;
 
     public DelaySupplier(int value) {

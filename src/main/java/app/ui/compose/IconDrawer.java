@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Canvas draw callback that picks one of three icons by mode. Every shape is laid out as fractions
  * of the canvas side, so it scales with the size.
  */
-public final class IconDrawer implements r3.c_2 {
+public final class IconDrawer implements app.functions.Callback, functions.Invokable {
     public final int mode;
     public final long color;
     public final boolean flag;

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * construction, and each call returns Unit.INSTANCE after drawing into the DrawScope passed as the
  * argument.
  */
-public final class IconDrawer2 implements Invokable {
+public final class IconDrawer2 implements Invokable, app.functions.Callback {
     public final int variant;
     public final long color;
 

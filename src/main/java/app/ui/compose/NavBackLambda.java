@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 
 /** The raised catalog button of the tab bar: selects the Catalog tab through selectTab. */
-public final class NavBackLambda implements r3.a_2 {
+public final class NavBackLambda implements app.functions.Action {
     public final int kind;
     public final r3.c_2 selectTab;
 

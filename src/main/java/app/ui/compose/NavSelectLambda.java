@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The tab bar's selection callback: a tapped tab is handed to onSelect. selected and density are
  * the values the bar was composed with; the callback is rebuilt when either changes.
  */
-public final class NavSelectLambda implements r3.c_2 {
+public final class NavSelectLambda implements app.functions.Callback, functions.Invokable {
     public final int kind;
     public final NavTab selected;
     public final l0.a_2 density;

@@ -6,7 +6,7 @@ import r3.c_2;
 import s3.j_2;
 import u3.a_2;
 
-public final class OffsetModifierLambda implements c_2 {
+public final class OffsetModifierLambda implements app.functions.Callback, functions.Invokable {
     public final int kind;
     public final int progress;
     public final int total;

@@ -12,7 +12,7 @@ import ru.valmerex.interior.core.store.RecentSearchStore;
  * Three unrelated handlers chosen by kind: 0 is double-tap zoom, 1 submits a search, and any other
  * kind dismisses onboarding. The fields mean different things for each kind.
  */
-public final class OnboardingActions implements functions.Callback {
+public final class OnboardingActions implements app.functions.Callback, functions.Invokable {
     public final int kind;
     public final Object callback;
     public final Object store;

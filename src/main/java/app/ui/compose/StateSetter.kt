@@ -8,7 +8,7 @@ import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.model.QuizContact
 
 /** Shared body of several state-updating lambdas; [kind] picks the one that runs. */
-class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : app.functions.Callback {
+class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : app.functions.Callback, functions.Invokable {
     // Most kinds store the argument as is; 7 upper-cases it, 19 and 20 format it, 24 and 25 update one
     // field of the current QuizAnswers, 18 and 22 return the action or the message id at the given index.
     override fun invoke(p1: Any?): Any? {

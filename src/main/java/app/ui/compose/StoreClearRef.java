@@ -7,7 +7,7 @@ import ru.valmerex.interior.core.store.ProjectStore;
 import ru.valmerex.interior.core.store.RecentSearchStore;
 
 /** The reference store::clear behind "Очистить": kind 8 empties the project (the project tab), any other kind the recent searches. */
-public final class StoreClearRef extends FunctionRef implements Action {
+public final class StoreClearRef extends FunctionRef implements r3.Function0<Object> {
     public final int kind;
 
     public StoreClearRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import ru.valmerex.interior.core.store.RecentSearchStore;
 
 /** The reference recentSearches::remove handed to the recent list: removes one query. */
-public final class StoreRemoveRef extends FunctionRef implements Callback {
+public final class StoreRemoveRef extends FunctionRef implements app.functions.Callback, functions.Invokable {
     public final int kind;
 
     public StoreRemoveRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

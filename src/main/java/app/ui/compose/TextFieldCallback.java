@@ -18,7 +18,7 @@ import text.EditValue;
  * Field callbacks selected by mode. State holds an EditValue in modes 0, 3 and 4 and up, a String
  * in mode 1, and a Uri in mode 2.
  */
-public final class TextFieldCallback implements Callback {
+public final class TextFieldCallback implements app.functions.Callback, functions.Invokable {
     public final int mode;
     public final r3.c_2 callback;
     public final MutableState state;

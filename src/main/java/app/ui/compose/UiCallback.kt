@@ -34,7 +34,7 @@ class UiCallback(
 	private val first: Any?,
 	private val kind: Int,
 	private val second: Any?,
-) : app.functions.Callback {
+) : app.functions.Callback, functions.Invokable {
 
 	override fun invoke(arg: Any?): Any? {
 		when (kind) {
