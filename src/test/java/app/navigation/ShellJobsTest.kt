@@ -48,16 +48,10 @@ class ShellJobsTest {
 
     @Test
     fun homeFallsBackToTheBuiltInSectionsWhenTheServerIsDown() {
-        AppHarness.server
-        val url = System.getProperty("oi.baseUrl")
-        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
-        try {
-            val home = start()
-            assertTrue(home.exists("Нет связи, показаны основные разделы"))
-            assertTrue(home.exists("Мягкая мебель"))
-        } finally {
-            System.setProperty("oi.baseUrl", url)
-        }
+        prefs.edit().putBoolean("oi_onboarding_seen", true).apply()
+        val home = AppHarness.launch(baseUrl = "http://127.0.0.1:9").also { screen = it }
+        assertTrue(home.exists("Нет связи, показаны основные разделы"))
+        assertTrue(home.exists("Мягкая мебель"))
     }
 
     @Test

@@ -17,9 +17,14 @@ object AppHarness {
         }
     }
 
-    /** Launches MainActivity (with [intent], e.g. a deep link) and returns its settled screen. */
-    fun launch(intent: Intent? = null): ComposeDriver {
-        server
+    /**
+     * Launches MainActivity (with [intent], e.g. a deep link) against [server] and returns its settled
+     * screen. The settings are set on every launch (other test classes point them at servers of their
+     * own); [baseUrl] names another backend, e.g. one that is down.
+     */
+    fun launch(intent: Intent? = null, baseUrl: String = server.baseUrl): ComposeDriver {
+        System.setProperty("oi.baseUrl", baseUrl)
+        System.setProperty("oi.accessPin", PIN)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeDriver.of(activity).also { it.awaitIdle() }
     }
