@@ -9,7 +9,7 @@ import stubserver.StubServer
 object AppHarness {
     const val PIN = "4321"
 
-    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin. */
+    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin (set here and on each launch). */
     val server: StubServer by lazy {
         StubServer(PIN).start().also {
             System.setProperty("oi.baseUrl", it.baseUrl)
