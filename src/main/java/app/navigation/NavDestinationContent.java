@@ -235,7 +235,7 @@ public final class NavDestinationContent implements functions.Function4Action {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new ProductNavHandler(navController, 5);
+                        rememberedCallback = new ProductNavHandler(navController, 6);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;

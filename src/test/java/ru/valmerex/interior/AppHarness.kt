@@ -9,13 +9,21 @@ import stubserver.StubServer
 object AppHarness {
     const val PIN = "4321"
 
-    /** One backend for the whole run; launch() points oi.baseUrl and oi.accessPin at it. */
-    val server: StubServer by lazy { StubServer(PIN).start() }
+    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin (set here and on each launch). */
+    val server: StubServer by lazy {
+        StubServer(PIN).start().also {
+            System.setProperty("oi.baseUrl", it.baseUrl)
+            System.setProperty("oi.accessPin", PIN)
+        }
+    }
 
-    /** Launches MainActivity (with [intent], e.g. a deep link) and returns its settled screen. */
-    fun launch(intent: Intent? = null): ComposeDriver {
-        // Other test classes point these at their own servers: point them back at this one on each launch.
-        System.setProperty("oi.baseUrl", server.baseUrl)
+    /**
+     * Launches MainActivity (with [intent], e.g. a deep link) against [server] and returns its settled
+     * screen. The settings are set on every launch (other test classes point them at servers of their
+     * own); [baseUrl] names another backend, e.g. one that is down.
+     */
+    fun launch(intent: Intent? = null, baseUrl: String = server.baseUrl): ComposeDriver {
+        System.setProperty("oi.baseUrl", baseUrl)
         System.setProperty("oi.accessPin", PIN)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeDriver.of(activity).also { it.awaitIdle() }
