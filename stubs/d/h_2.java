@@ -10,5 +10,5 @@ public class h_2 extends activity.ResultLauncher {
 
     public void y0(Object input) { launch(input); }
 
-    public void deliver(Object result) { onResult.invoke(result); }
+    @Override public void deliver(Object result) { onResult.invoke(result); }
 }

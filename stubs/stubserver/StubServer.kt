@@ -138,7 +138,8 @@ class StubServer(
                 v1.startsWith("legal/") -> ok(shop.legal(v1.removePrefix("legal/")) ?: throw notFound)
                 v1 == "resolve" -> ok(j("slug" to (shop.resolve(r.query["code"].orEmpty()) ?: throw notFound)))
                 v1 == "gen-quota" -> ok(quota(owner, user != null))
-                v1 == "release/android" -> ok(shop.release)
+                // The release's download link is absolute, on this server, as a device needs it.
+                v1 == "release/android" -> ok(JsonObject(shop.release + j("url" to baseUrl + shop.release.str("url"))))
                 v1 == "chat" -> ok(chat(owner, read = r.query["peek"] != "1"))
                 else -> throw notFound
             }
