@@ -36,6 +36,13 @@ class StubServer(
     /** Every request so far, oldest first. */
     val log: MutableList<Hit> = CopyOnWriteArrayList()
 
+    /** The manager's answer to a designer's or wholesaler's request: [status] "active" (approved) or "rejected". */
+    fun review(email: String, status: String) {
+        require(status == "active" || status == "rejected") { "status is active or rejected" }
+        val u = users.values.firstOrNull { it.email.equals(email, ignoreCase = true) } ?: error("no user $email")
+        u.status = status
+    }
+
     fun count(method: String, path: String) = log.count { it.method == method && it.path == path }
 
     /** Delay before POST /api/access-pin is answered, so that concurrent 401s meet one bootstrap. */
@@ -49,11 +56,11 @@ class StubServer(
     private class Session(val id: String, var userId: String? = null)
     private class User(
         val id: String, var email: String, var phone: String, var firstName: String, var lastName: String,
-        val role: String, val status: String, val password: String, var bonus: Int, val createdAt: String,
+        val role: String, var status: String, val password: String, var bonus: Int, val createdAt: String,
     ) {
         fun json() = j("id" to id, "email" to email, "phone" to phone, "firstName" to firstName, "lastName" to lastName,
             "role" to role, "status" to status, "consent" to true, "createdAt" to createdAt, "bonusBalance" to bonus,
-            "bonusReserved" to 0, "referralCode" to "R$id", "discountPercent" to DISCOUNTS[role])
+            "bonusReserved" to 0, "referralCode" to "R$id", "discountPercent" to DISCOUNTS[role].takeIf { status == "active" })
     }
     /** What a guest session or a signed-in user owns: the support chat and today's generations. */
     private class Owner(val chat: MutableList<JsonObject> = mutableListOf(), var unread: Int = 0, var day: LocalDate? = null, var gens: Int = 0)
@@ -166,7 +173,7 @@ class StubServer(
             "POST auth/login" -> {
                 val u = users.values.firstOrNull { it.email.equals(r.json.str("email")?.trim(), ignoreCase = true) }
                 if (u == null || u.password != r.json.str("password")) throw Fail(401, "Неверный email или пароль.", "BAD_CREDENTIALS")
-                if (u.status != "active") throw Fail(403, "Заявка ещё на рассмотрении.", "PENDING_REVIEW")
+                if (u.status == "pending") throw Fail(403, "Заявка ещё на рассмотрении.", "PENDING_REVIEW")
                 s.userId = u.id
                 ok(j("user" to u.json()))
             }
