@@ -27,9 +27,6 @@ class KitJobsTest {
     private fun home(): ComposeDriver {
         RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
             .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        // Rules tests point oi.baseUrl at servers of their own and stop them: back to the harness's backend.
-        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
-        System.setProperty("oi.accessPin", AppHarness.PIN)
         return AppHarness.launch().also { screen = it }
     }
 
