@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.AppHarness
-import ru.valmerex.interior.settle
 import ru.valmerex.interior.tap
 
 /** Issue 5's jobs (catalog, filters, sort, product cards), each from the start by taps. */
@@ -33,7 +32,7 @@ class CatalogJobsTest {
 
     private fun catalog() = home().tap("Каталог")
 
-    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }
+    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}\n${AppHarness.server.log.takeLast(8).joinToString("\n")}\nprop=${System.getProperty("oi.baseUrl")}", exists(it)) }
 
     /** The catalog queries the server received from [from] on (the query string of each GET). */
     private fun catalogQueries(from: Int) = AppHarness.server.log.drop(from)
@@ -129,15 +128,17 @@ class CatalogJobsTest {
     @Test
     fun productCardsCartFavoriteProjectAndOpen() {
         val c = catalog()
-        c.click(c.card("Комод Норд").find("В корзину")); c.settle()
-        assertTrue(c.card("Комод Норд").walk().any { it.text == "1 шт" || it.text == "1" })
+        c.click(c.card("Комод Норд").find("В корзину")); c.awaitIdle()
+        val qty = c.card("Комод Норд").walk().first { it.text?.trim() == "1 шт" }
+        // The stepper's plus is the last button of its row.
+        c.click(qty.parent!!.parent!!.children.last())
+        assertTrue(c.card("Комод Норд").walk().any { it.text?.trim() == "2 шт" })
 
         val names = listOf("Диван Осло прямой", "Угловой диван Норд", "Кресло Лофт", "Шкаф Классик распашной", "Шкаф-купе Минимал")
-        for (n in names) { c.click(c.card(n).find("В проект")); c.settle() }
+        for (n in names) { c.click(c.card(n).find("В проект")); c.awaitIdle() }
         names.forEach { assertTrue("$it not in the project", c.card(it).walk().any { n -> n.text == "В проекте" }) }
-        // Full at 5: a sixth card can't be added.
-        c.click(c.card("Комод Норд").find("В проект")); c.settle()
-        assertFalse(c.card("Комод Норд").walk().any { it.text == "В проекте" })
+        // Full at 5: a sixth card's button is disabled.
+        assertEquals(null, c.card("Комод Норд").find("В проект").parent!!.clickAction())
 
         c.tap("Главная").tap("Проект")
         c.shows("Шкаф-купе Минимал")

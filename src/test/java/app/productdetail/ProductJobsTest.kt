@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.valmerex.interior.AppHarness
-import ru.valmerex.interior.settle
 import ru.valmerex.interior.tap
 
 /** Issue 6's jobs (the product page and its reviews), each from the start by taps. */
@@ -36,7 +35,7 @@ class ProductJobsTest {
     /** The sofa's page, opened from the catalog tab. */
     private fun sofa() = start().tap("Каталог").tap("Диван Осло прямой")
 
-    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }
+    private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}\n${AppHarness.server.log.takeLast(8).joinToString("\n")}\nprop=${System.getProperty("oi.baseUrl")}", exists(it)) }
 
     /** The header's favourite button: the first clickable box after "Назад" holding the heart's canvas. */
     private fun ComposeDriver.heart(): UiNode = find("Назад").parent!!.parent!!.children.first { it.kind == "Box" && it.children.any { c -> c.kind == "Canvas" } }
@@ -59,7 +58,7 @@ class ProductJobsTest {
         val page = sofa()
         page.shows("Варианты исполнения")
         page.click(page.all().first { it.image == "/img/divan-oslo-bezh.jpg" })
-        page.settle()
+        page.awaitIdle()
         page.shows("52\u202f990 ₽", "OS-210-B", "Бежевый", "Под заказ · изготовление ~21 дн.")
         assertFalse(page.exists("OS-210"))
     }
@@ -73,7 +72,7 @@ class ProductJobsTest {
         page.shows("В проекте", "Убрать")
         page.tap("Убрать")
         page.shows("＋ Добавить в проект")
-        page.click(page.heart()); page.settle()
+        page.click(page.heart()); page.awaitIdle()
         page.tap("Назад")
         page.tap("Главная").tap("Избранное")
         page.shows("Диван Осло прямой")
@@ -98,13 +97,13 @@ class ProductJobsTest {
         val page = sofa()
         page.shows("Анна · 2025-03-02", "Удобный диван, собрали за час.")
         val before = AppHarness.server.count("POST", "/api/reviews")
-        page.click(page.findAll("☆")[3]); page.settle()
+        page.click(page.findAll("☆")[3]); page.awaitIdle()
         page.type("Ваш отзыв", "Мягкий и удобный.")
         page.tap("Отправить")
         assertEquals(before + 1, AppHarness.server.count("POST", "/api/reviews"))
         page.shows("Спасибо! Отзыв опубликован.", "Мягкий и удобный.")
 
-        page.click(page.findAll("Пожаловаться").first()); page.settle()
+        page.click(page.findAll("Пожаловаться").first()); page.awaitIdle()
         assertTrue(page.dump(), page.all().any { it.value?.contains("Жалоба на отзыв «") == true || it.text?.contains("Жалоба на отзыв «") == true })
     }
 }
