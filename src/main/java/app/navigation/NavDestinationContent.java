@@ -39,7 +39,7 @@ import y2.C_2;
  * catalog, 2 checkout, and any other value favorites. All branches share the same stores, nav
  * controller and home state.
  */
-public final class NavDestinationContent implements r3.g_2 {
+public final class NavDestinationContent implements functions.Function4Action {
     public final int branch;
     public final ApiServices stores;
     public final C_2 navController;
@@ -235,7 +235,7 @@ public final class NavDestinationContent implements r3.g_2 {
                     boolean changed2 = composer.h(navController);
                     Object rememberedCallback = composer.I();
                     if (changed2 || rememberedCallback == empty) {
-                        rememberedCallback = new ProductNavHandler(navController, 5);
+                        rememberedCallback = new ProductNavHandler(navController, 6);
                         composer.c0(rememberedCallback);
                     }
                     r3.c_2 navCallback = (r3.c_2) rememberedCallback;

@@ -48,16 +48,10 @@ class ShellJobsTest {
 
     @Test
     fun homeFallsBackToTheBuiltInSectionsWhenTheServerIsDown() {
-        AppHarness.server
-        val url = System.getProperty("oi.baseUrl")
-        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
-        try {
-            val home = start()
-            assertTrue(home.exists("Нет связи, показаны основные разделы"))
-            assertTrue(home.exists("Мягкая мебель"))
-        } finally {
-            System.setProperty("oi.baseUrl", url)
-        }
+        prefs.edit().putBoolean("oi_onboarding_seen", true).apply()
+        val home = AppHarness.launch(baseUrl = "http://127.0.0.1:9").also { screen = it }
+        assertTrue(home.exists("Нет связи, показаны основные разделы"))
+        assertTrue(home.exists("Мягкая мебель"))
     }
 
     @Test
@@ -88,8 +82,8 @@ class ShellJobsTest {
     @Test
     fun tabsShowTheCartAndProjectCounts() {
         val screen = start().tap("Каталог")
-        screen.click(screen.findAll("В корзину").first())
-        screen.click(screen.findAll("В корзину").first())
+        screen.click(screen.findAll("В корзину")[0])
+        screen.click(screen.findAll("В корзину")[0])
         screen.click(screen.findAll("В проект").first())
         screen.awaitIdle()
         assertEquals(listOf("2", "Корзина"), screen.tab("Корзина"))
@@ -194,7 +188,7 @@ class ShellJobsTest {
     fun account() = start().tap("Аккаунт").shows("Регистрация", "Чат с магазином")
 
     @Test
-    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Назад")
+    fun legal() = start().tap("Аккаунт").tap("Оферта").shows("Публичная оферта", "1. Общие положения")
 
     @Test
     fun feedback() = start().tap("Вдохновение").tap("Поддержка").shows("Отправить")

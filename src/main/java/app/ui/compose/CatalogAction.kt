@@ -29,7 +29,7 @@ import ru.valmerex.interior.core.store.SavedDesign
 import ru.valmerex.interior.core.store.SessionStore
 
 /** Parameterized no-arg actions as data, selected by [kind]. */
-class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : app.functions.Action {
+class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : r3.Function0<Any> {
     /**
      * Always returns Unit, except kind 1, which returns the alternative-name-to-index map.
      */
@@ -60,7 +60,7 @@ class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : app.functi
                 // LinkedHashMap.
                 return if (map.isEmpty()) emptyMap<String, Int>() else map
             }
-            2 -> (target as ((FeedbackRoomState) -> Unit)).invoke(arg as FeedbackRoomState)
+            2 -> (target as ((Any?) -> Unit)).invoke(arg)
             3 -> { val store = arg as SessionStore; (target as CoroutineScope).launch { LogoutRunner(store).execute() } }
             4 -> (target as ((CatalogSort) -> Unit)).invoke(arg as CatalogSort)
             // Choosing the current category again does nothing. A new category keeps only the

@@ -9,7 +9,7 @@ import stubserver.StubServer
 object AppHarness {
     const val PIN = "4321"
 
-    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin. */
+    /** One backend for the whole run; the app finds it through oi.baseUrl and oi.accessPin (set here and on each launch). */
     val server: StubServer by lazy {
         StubServer(PIN).start().also {
             System.setProperty("oi.baseUrl", it.baseUrl)
@@ -17,9 +17,14 @@ object AppHarness {
         }
     }
 
-    /** Launches MainActivity (with [intent], e.g. a deep link) and returns its settled screen. */
-    fun launch(intent: Intent? = null): ComposeDriver {
-        server
+    /**
+     * Launches MainActivity (with [intent], e.g. a deep link) against [server] and returns its settled
+     * screen. The settings are set on every launch (other test classes point them at servers of their
+     * own); [baseUrl] names another backend, e.g. one that is down.
+     */
+    fun launch(intent: Intent? = null, baseUrl: String = server.baseUrl): ComposeDriver {
+        System.setProperty("oi.baseUrl", baseUrl)
+        System.setProperty("oi.accessPin", PIN)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         return ComposeDriver.of(activity).also { it.awaitIdle() }
     }
@@ -28,6 +33,12 @@ object AppHarness {
 /** Taps the node showing [text] and lets the screen settle. */
 fun ComposeDriver.tap(text: String): ComposeDriver {
     click(text)
+    awaitIdle()
+    return this
+}
+
+/** Lets the screen settle: effects, recompositions, view-model loads on the main looper, requests in flight. */
+fun ComposeDriver.settle(): ComposeDriver {
     awaitIdle()
     return this
 }
