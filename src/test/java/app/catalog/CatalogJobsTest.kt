@@ -62,6 +62,44 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun searchKeepsRecentSearchesAndOpensTheCatalogForTheQuery() {
+        val c = home()
+        c.type("Поиск по каталогу", "диван")
+        c.shows("ПОПУЛЯРНОЕ", "Кровать")
+        c.submit("диван")
+        c.shows("Поиск: «диван»", "2 товара", "Диван Осло прямой", "Угловой диван Норд")
+        assertFalse(c.exists("Кресло Лофт"))
+        c.tap("Главная")
+        c.type("Поиск по каталогу", "стол")
+        c.submit("стол")
+        c.shows("Поиск: «стол»", "Обеденный стол Лофт")
+
+        // The catalog tab's search field, focused: both queries, newest first.
+        c.tap("Каталог")
+        c.type("Поиск по каталогу", "")
+        c.shows("НЕДАВНИЕ", "Очистить")
+        val recent = c.find("НЕДАВНИЕ").parent!!.parent!!.children.mapNotNull { r -> r.children.firstOrNull()?.text }
+        assertEquals(listOf("НЕДАВНИЕ", "стол", "диван"), recent.take(3))
+        // Remove one, then clear.
+        c.click(c.find("стол").parent!!.children.last())
+        assertFalse(c.exists("стол"))
+        c.shows("диван")
+        c.tap("Очистить")
+        assertFalse(c.exists("диван"))
+        assertFalse(c.exists("НЕДАВНИЕ"))
+        // A suggestion runs its search.
+        c.tap("Кровать")
+        c.shows("Поиск: «Кровать»", "Кровать Осло")
+    }
+
+    @Test
+    fun browsePromotionFromHome() {
+        val c = home().tap("Скидки")
+        c.shows("Скидки", "5 товаров", "Диван Осло прямой", "Шкаф-купе Минимал")
+        assertFalse(c.exists("Комод Норд"))
+    }
+
+    @Test
     fun browseErrorShowsRetry() {
         val home = home()
         val url = System.getProperty("oi.baseUrl")

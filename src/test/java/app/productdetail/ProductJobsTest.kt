@@ -106,4 +106,19 @@ class ProductJobsTest {
         page.click(page.findAll("Пожаловаться").first()); page.awaitIdle()
         assertTrue(page.dump(), page.all().any { it.value?.contains("Жалоба на отзыв «") == true || it.text?.contains("Жалоба на отзыв «") == true })
     }
+
+    @Test
+    fun videoPlaysInItsPlayerAndIsReleasedOnLeaving() {
+        val page = start().tap("Каталог").tap("Кресло Лофт")
+        page.shows("Видео")
+        val player = (page.all().first { it.kind == "AndroidView" }.draw as androidx.media3.ui.PlayerView).player!!
+        assertTrue(player.currentMediaUrl!!.endsWith("/video/kreslo-loft.mp4"))
+        // The controller's play button.
+        player.play()
+        page.awaitIdle()
+        assertTrue(player.playWhenReady)
+        assertTrue("state ${player.playbackState}", player.playbackState == 2 || player.playbackState == 3)
+        page.tap("Назад")
+        assertTrue(player.isReleased)
+    }
 }
