@@ -75,9 +75,10 @@ class ProductJobsTest {
         page.click(page.heart()); page.awaitIdle()
         page.tap("Назад")
         page.tap("Главная").tap("Избранное")
-        page.shows("Диван Осло прямой")
+        // The favourite is the variant shown: name and execution.
+        page.shows("1 товар", "Диван Осло прямой — Еврокнижка")
         page.tap("Корзина")
-        page.shows("Диван Осло прямой")
+        page.shows("Диван Осло прямой — Еврокнижка", "Итого")
     }
 
     @Test
