@@ -55,6 +55,20 @@ class ProductLoadTest {
         assertTrue(vm.variants.isEmpty())
     }
 
+    @Test
+    fun anyOtherFailureShowsItsOwnMessageNotNotFound() {
+        val url = System.getProperty("oi.baseUrl")
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try {
+            val vm = load("divan-oslo")
+            val message = vm.pendingState.value as String?
+            assertTrue(message, !message.isNullOrBlank() && message != "Товар не найден — возможно, его уже нет в каталоге.")
+            assertNull(vm.detail)
+        } finally {
+            System.setProperty("oi.baseUrl", url)
+        }
+    }
+
     companion object {
         private const val PIN = "6230"
         private lateinit var server: StubServer
