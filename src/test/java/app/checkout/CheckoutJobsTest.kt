@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,12 @@ class CheckoutJobsTest {
     private var screen: ComposeDriver? = null
 
     @After fun close() { screen?.dispose() }
+
+    /** Robolectric restores the system properties around each test: point the clients at the run's server again. */
+    @Before fun pointAtServer() {
+        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
+        System.setProperty("oi.accessPin", AppHarness.PIN)
+    }
 
     /** A returning user's app (onboarding seen, the server's release skipped), signed out. */
     private fun home(): ComposeDriver {
@@ -132,7 +139,6 @@ class CheckoutJobsTest {
     @Test
     fun failedOrderKeepsTheCartAndShowsTheReason() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        AppHarness.server
         val client = ApiClient(context)
         val cart = CartStore(context)
         cart.add("rules-1", "Диван", "OS-210", 45000, null, null)

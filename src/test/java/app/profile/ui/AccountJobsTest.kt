@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,6 +118,12 @@ class AccountJobsTest {
 
     @After fun close() { screen?.dispose() }
 
+    /** Robolectric restores the system properties around each test: point the clients at the run's server again. */
+    @Before fun pointAtServer() {
+        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
+        System.setProperty("oi.accessPin", AppHarness.PIN)
+    }
+
     /** The account tab of a returning user's app (onboarding seen, the server's release skipped). */
     private fun accountTab(): ComposeDriver {
         RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
@@ -152,6 +159,20 @@ class AccountJobsTest {
         d.type("Email", mail); d.type("Пароль", "wrong-pass")
         d.click(d.findAll("Войти").last()); d.awaitIdle()
         d.shows("Неверный email или пароль.")
+    }
+
+    @Test
+    fun registerWaitsForEveryCheck() {
+        val d = accountTab().tap("Регистрация")
+        fun sendable() = d.findAll("Регистрация").last().parent!!.clickAction() != null
+        d.type("Имя", "Лев"); d.type("Email", email("lev")); d.type("Пароль", "12345")
+        d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
+        d.type("+7 (___) ___-__-__", "999123")
+        assertFalse("short phone", sendable())
+        d.type("+7 (999) 123", "9991234567")
+        assertFalse("5-character password", sendable())
+        d.type("12345", "123456")
+        assertTrue("all checks pass", sendable())
     }
 
     @Test
