@@ -4,7 +4,7 @@ import functions.Action;
 import kotlin.Unit;
 
 /** The quiz's "Далее"/"Отправить": runs onNext only while the step's checks pass. */
-public final class EnabledActionLambda implements Action {
+public final class EnabledActionLambda implements app.functions.Action {
     public final boolean enabled;
     public final Action onNext;
 

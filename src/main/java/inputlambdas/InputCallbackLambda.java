@@ -4,7 +4,7 @@ import functions.Callback;
 import kotlin.Unit;
 
 /** A size field's change (kind 1, DimensionField's number keyboard): passes on its digits only. */
-public final class InputCallbackLambda implements Callback {
+public final class InputCallbackLambda implements app.functions.Callback {
     public final int kind;
     public final Callback onChange;
 

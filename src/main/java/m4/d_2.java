@@ -3,7 +3,7 @@ package m4;
 import kotlin.Unit;
 
 /** The project tab's "Создать дизайн →" (kind 2): starts the design, with the project's items when it has some. */
-public final class d_2 implements r3.a_2 {
+public final class d_2 implements app.functions.Action {
     public final r3.c_2 onStartDesign;
     public final boolean hasItems;
     public final int kind;

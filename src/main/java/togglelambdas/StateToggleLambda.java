@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The quiz's one-way switches, chosen by kind: 12 starts the wizard (QuizWizard's started), 13
  * puts the saved room profile card away ("Ввести заново", RoomDetailsStep's dismissed).
  */
-public final class StateToggleLambda implements Action {
+public final class StateToggleLambda implements app.functions.Action {
     public final MutableState state;
     public final int kind;
 

@@ -21,7 +21,7 @@ import s3.Intrinsics;
  * Fills the checkout LazyColumn in a fixed order: header, one row per cart item, order totals,
  * contact fields, then the checkout panel.
  */
-public final class CartListContent implements r3.c_2 {
+public final class CartListContent implements app.functions.Callback {
     public final CartStore cartStore;
     public final OiColors onAction;
     public final int discount;

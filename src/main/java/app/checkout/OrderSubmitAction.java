@@ -11,7 +11,7 @@ import ru.valmerex.interior.core.store.SessionStore;
  * Click handler for placing the order: it flags loading, clears the previous error, then starts
  * PlaceOrderRunner in scope.
  */
-public final class OrderSubmitAction implements r3.a_2 {
+public final class OrderSubmitAction implements app.functions.Action {
     public final I3.d_2 scope;
     public final MutableState loadingState;
     public final MutableState errorState;

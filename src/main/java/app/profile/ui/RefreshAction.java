@@ -17,7 +17,7 @@ import scopes.Scope;
  * Click handler that puts the screen into its loading state and launches a RefreshTask holding
  * every profile state, the session store and the API client.
  */
-public final class RefreshAction implements Action {
+public final class RefreshAction implements app.functions.Action {
     public final Scope scope;
     public final MutableState loading;
     public final MutableState error;

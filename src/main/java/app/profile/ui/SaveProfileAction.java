@@ -16,7 +16,7 @@ import functions.Callback;
 /**
  * Sends the edited profile through onSave when the save button is pressed.
  */
-public final class SaveProfileAction implements Action {
+public final class SaveProfileAction implements app.functions.Action {
 	public final Callback onSave;
 	public final MutableState firstName;
 	public final MutableState lastName;

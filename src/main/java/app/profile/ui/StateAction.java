@@ -8,7 +8,7 @@ import kotlin.Unit;
  * "Изменить" / "Отмена" on the account card (kind 2): flips the editing state and clears the last
  * save error (the host passes saveError as the second state), so a reopened form starts clean.
  */
-public final class StateAction implements r3.a_2 {
+public final class StateAction implements app.functions.Action {
     public final MutableState editing;
     public final MutableState error;
     public final int kind;

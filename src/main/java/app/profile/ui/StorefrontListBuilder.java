@@ -25,7 +25,7 @@ import lazy.LazyListScope;
  * Fills a LazyColumn with five fixed items. The order of the addItem calls is the order of the
  * rows.
  */
-public final class StorefrontListBuilder implements Callback {
+public final class StorefrontListBuilder implements app.functions.Callback {
     public final OiColors EMPTY_SCRIPT_POOL;
     public final FavoritesState RdsDecoder$Factory;
     public final r3.c_2 collapseYearsLevel;
