@@ -214,6 +214,7 @@ class AccountJobsTest {
         val d = accountTab()
         d.tap("dark")
         assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).getString("oi_theme", null))
+
     }
 
     @Test
@@ -223,6 +224,12 @@ class AccountJobsTest {
             "Каталог от 5 марта, 14:30 · загружен 5 марта, 11:45")
         d.tap("Оферта")
         d.shows("Публичная оферта", "1. Общие положения")
+        d.back()
+        d.tap("Обратная связь / рекламация")
+        d.shows("Жалоба", "Отправить")
+        d.back()
+        d.tap("Чат с магазином")
+        d.shows("Чат с поддержкой", "Войди в аккаунт, чтобы написать в поддержку.")
     }
 
     companion object {
