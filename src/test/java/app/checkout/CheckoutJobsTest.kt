@@ -89,8 +89,9 @@ class CheckoutJobsTest {
         assertNull("no consent: the button is off", d.find("Оформить заказ").parent!!.clickAction())
         d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
         d.tap("Оформить заказ")
-        d.shows("Заявка принята")
         assertEquals(before + 1, AppHarness.server.orders.size)
+        val number = AppHarness.server.orders.last()["number"]!!.jsonPrimitive.content
+        d.shows("Заявка принята", "Заказ № $number", "Статус: Новый")
         val contact = AppHarness.server.orders.last()["contact"]!!.jsonObject
         assertEquals("Ольга", contact["name"]!!.jsonPrimitive.content)
         assertEquals("+79997654321", contact["phone"]!!.jsonPrimitive.content)
@@ -132,6 +133,10 @@ class CheckoutJobsTest {
         assertFalse(d.exists("В избранном пока пусто"))
         d.tap("Диван Осло прямой — Еврокнижка")
         d.shows("Артикул", "OS-210")
+        // Un-heart it again: the favourites outlive this test in the run.
+        val share2 = d.find("⇪").parent!!
+        val bar2 = share2.parent!!.children
+        d.click(bar2[bar2.indexOf(share2) - 1]); d.awaitIdle()
     }
 
     // ---- the rules the order rests on ----
