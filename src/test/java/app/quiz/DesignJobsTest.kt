@@ -19,7 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.valmerex.interior.core.model.GenQuota
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.model.QuizContact
@@ -237,6 +239,30 @@ class DesignJobsTest {
     }
 
     @Test
+    fun shareSendsTheImageThroughTheChooser() {
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("↗ Поделиться")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertTrue(send.type!!.startsWith("image/"))
+        assertTrue(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE).toString().contains("Спальня, Лофт"))
+    }
+
+    @Test
+    fun saveToTheGalleryWritesTheImage() {
+        val gallery = Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("↓ В галерею")
+        // The picture is in the gallery as a JPEG ("Сохранено в галерею ✓" shows for 2 s only).
+        assertEquals(1, gallery.files.size)
+        val jpeg = gallery.files.single().readBytes()
+        assertTrue(jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
+    }
+
+    @Test
     fun sendingTheQuizSavesTheRoomAndPostsTheLead() {
         val step = mutableIntStateOf(2)
         val contact = mutableStateOf(QuizContact("Ира", "+79990001122", true))
@@ -283,4 +309,25 @@ class DesignJobsTest {
         assertEquals(NavTarget.Design, overlay.value)
         assertFalse(resume.value)
     }
+}
+
+/** The device's media store as far as saving a picture needs it: insert gives a file, which is written. */
+class Gallery : android.content.ContentProvider() {
+    val files = mutableListOf<java.io.File>()
+
+    override fun onCreate() = true
+
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+        files += java.io.File.createTempFile("gallery", ".jpg")
+        return android.net.Uri.parse("content://media/external/images/media/${files.size}")
+    }
+
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1],
+            android.os.ParcelFileDescriptor.parseMode(mode))
+
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 1
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun getType(uri: android.net.Uri) = "image/jpeg"
 }
