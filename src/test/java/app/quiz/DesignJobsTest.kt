@@ -262,6 +262,59 @@ class DesignJobsTest {
         assertTrue(jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
     }
 
+    /** Whether the button showing [text] takes taps (its clickable parent is enabled). */
+    private fun ComposeDriver.canTap(text: String) = find(text).parent!!.clickAction() != null
+
+    @Test
+    fun quizStepsWaitForTheirAnswers() {
+        val d = start()
+        d.tap("Проект")
+        d.tap("Создать дизайн →")
+        d.tap("Создай свой дизайн")
+        assertFalse(d.canTap("Далее"))
+        d.tap("Спальня")
+        assertTrue(d.canTap("Далее"))
+        d.tap("Далее")
+        d.tap("Лофт")
+        d.tap("Далее")
+        d.tap("Размеры")
+        d.type("0", "400"); d.awaitIdle()
+        d.type("0", "300"); d.awaitIdle()
+        assertFalse(d.canTap("Далее"))
+        assertTrue(d.exists("Заполни длину, ширину и высоту, чтобы продолжить."))
+        d.type("0", "270"); d.awaitIdle()
+        assertTrue(d.canTap("Далее"))
+        d.tap("Далее")
+        // A guest's contact: a name, a whole phone number and the consent.
+        d.type("Как к тебе обращаться", "Ира"); d.awaitIdle()
+        d.type("+7 (___) ___-__-__", "8999"); d.awaitIdle()
+        d.tap("Согласен на обработку персональных данных и получение результата.")
+        assertFalse(d.canTap("Отправить"))
+        d.type("+7 (999", "89991234567"); d.awaitIdle()
+        assertTrue(d.canTap("Отправить"))
+        d.tap("Согласен на обработку персональных данных и получение результата.")
+        assertFalse(d.canTap("Отправить"))
+    }
+
+    @Test
+    fun aDesignIsSavedOncePerImage() = runBlocking {
+        fun image(color: Int): String {
+            val out = java.io.ByteArrayOutputStream()
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(color) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+            return "data:image/png;base64," + android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+        }
+        val store = stores.savedDesignStore
+        val seen = mutableListOf<String>()
+        val first = image(0xFF336699.toInt())
+        val state: MutableState<LoadState> = mutableStateOf(Done(listOf(first), null, emptyList<Any>()))
+        markSavedJob(first, seen, state, store, answers)
+        markSavedJob(first, seen, state, store, answers)
+        assertEquals(1, store.count)
+        markSavedJob(image(0xFF993366.toInt()), seen, state, store, answers)
+        assertEquals(2, store.count)
+    }
+
     @Test
     fun sendingTheQuizSavesTheRoomAndPostsTheLead() {
         val step = mutableIntStateOf(2)
