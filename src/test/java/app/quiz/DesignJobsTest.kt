@@ -197,6 +197,17 @@ class DesignJobsTest {
         assertTrue(d.exists("Кресло Лофт"))
         assertTrue(d.all().any { it.text?.startsWith("Осталось 3 из 3 генераций сегодня") == true })
         assertTrue(d.exists("Зарегистрируйся — будет 10 в день →"))
+        // A row's trailing button removes it; the row itself opens the product.
+        val row = d.find("Кресло Лофт").parent!!.parent!!
+        d.click(row.children.last())
+        assertTrue(d.exists("1 / 5"))
+        assertFalse(d.exists("Кресло Лофт"))
+        d.tap("Диван Осло прямой")
+        assertFalse(d.exists("Товары в проекте"))
+        assertTrue(d.exists("Диван Осло прямой"))
+        d.back()
+        d.awaitIdle()
+        assertTrue(d.exists("Товары в проекте"))
         d.tap("Очистить")
         assertTrue(d.exists("0 / 5"))
         assertTrue(d.exists("Пока пусто"))
