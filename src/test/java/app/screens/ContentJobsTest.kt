@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -120,9 +119,10 @@ class ContentJobsTest {
         val s = start().tap("Коллекции")
         val cards = { s.findAll("Смотреть коллекцию →").size }
         val total = runBlocking { (RuntimeEnvironment.getApplication() as OGOGOApp).container.api.collections(null).collections.size }
-        assumeTrue("the seed has $total collections", total > 5)
+        assertTrue("the seed has $total collections", total in 6..10)
         assertEquals(5, cards())
         s.tap("Показать ещё")
-        assertEquals(minOf(total, 10), cards())
+        assertEquals(total, cards())
+        assertFalse(s.exists("Показать ещё"))
     }
 }
