@@ -37,6 +37,8 @@ class ChatJobsTest {
 
     /** Signs a new user in through the app's own client (the session the screens read). */
     private fun signIn(name: String) = runBlocking {
+        System.setProperty("oi.baseUrl", server.baseUrl)
+        System.setProperty("oi.accessPin", AppHarness.PIN)
         val container = container()
         container.apiClient.postText("/api/auth/register",
             """{"email":"$name${System.nanoTime()}@example.ru","password":"secret1","firstName":"$name","phone":"+79990001122","consent":true}""")
@@ -70,6 +72,18 @@ class ChatJobsTest {
         d.shows(today(), "Когда привезут диван?", "Спасибо за сообщение! Менеджер ответит в течение часа.")
         assertEquals("", d.all().first { it.kind == "TextField" }.value)
         assertEquals(1, server.log.count { it.method == "POST" && it.path == "/api/app/v1/chat" && "Когда привезут диван?" in it.body })
+    }
+
+    @Test
+    fun aFailedSendKeepsTheTextAndSaysWhy() {
+        signIn("Вера")
+        val d = start().tap("Аккаунт").tap("Чат с магазином")
+        d.type("Сообщение", "Вы работаете в субботу?")
+        // The backend goes away while the message is sent.
+        System.setProperty("oi.baseUrl", "http://127.0.0.1:9")
+        try { d.tap("Отправить") } finally { System.setProperty("oi.baseUrl", server.baseUrl) }
+        d.shows("Нет соединения. Проверь интернет и попробуй ещё раз.")
+        assertEquals("Вы работаете в субботу?", d.all().first { it.kind == "TextField" }.value)
     }
 
     @Test
