@@ -107,6 +107,15 @@ class ShellJobsTest {
     }
 
     @Test
+    fun aLinkOpenedWhileTheAppRunsOpensItsProduct() {
+        val screen = start().tap("Коллекции")
+        AppHarness.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/product/kreslo-loft")))
+        screen.awaitIdle()
+        assertTrue(screen.exists("Кресло Лофт"))
+        assertFalse(screen.exists("Коллекции мебели"))
+    }
+
+    @Test
     fun aShortLinkResolvesToItsProduct() {
         val product = start(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/p/OS-210")))
         assertTrue(product.exists("Диван Осло прямой"))

@@ -3,6 +3,7 @@ package ru.valmerex.interior
 import android.content.Intent
 import composedriver.ComposeDriver
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
 /** Starts the app the way a device does: the stub backend, then MainActivity under Robolectric. */
@@ -25,9 +26,13 @@ object AppHarness {
     fun launch(intent: Intent? = null, baseUrl: String = server.baseUrl): ComposeDriver {
         System.setProperty("oi.baseUrl", baseUrl)
         System.setProperty("oi.accessPin", PIN)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return ComposeDriver.of(activity).also { it.awaitIdle() }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return ComposeDriver.of(controller.get()).also { it.awaitIdle() }
     }
+
+    /** The last launched activity's controller: hands it later intents (a link opened while the app runs). */
+    lateinit var controller: ActivityController<MainActivity>
+        private set
 }
 
 /** Taps the node showing [text] and lets the screen settle. */
