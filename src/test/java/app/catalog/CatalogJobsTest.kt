@@ -143,6 +143,19 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun filterBedOptionToggles() {
+        val c = catalog()
+        val start = logSize()
+        c.tap("Кровати")
+        c.tap("Размеры")
+        c.tap("180×200")
+        c.tap("Показать")
+        assertTrue(catalogQueries(start).last().contains("bed=180×200"))
+        c.shows("1 товар", "Кровать Классик")
+        assertFalse(c.exists("Кровать Осло"))
+    }
+
+    @Test
     fun sortPicksARowAndMarksIt() {
         val c = catalog()
         val start = logSize()
