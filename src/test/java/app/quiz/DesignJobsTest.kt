@@ -19,7 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.valmerex.interior.core.model.GenQuota
 import ru.valmerex.interior.core.model.QuizAnswers
 import ru.valmerex.interior.core.model.QuizContact
@@ -195,6 +197,17 @@ class DesignJobsTest {
         assertTrue(d.exists("Кресло Лофт"))
         assertTrue(d.all().any { it.text?.startsWith("Осталось 3 из 3 генераций сегодня") == true })
         assertTrue(d.exists("Зарегистрируйся — будет 10 в день →"))
+        // A row's trailing button removes it; the row itself opens the product.
+        val row = d.find("Кресло Лофт").parent!!.parent!!
+        d.click(row.children.last())
+        assertTrue(d.exists("1 / 5"))
+        assertFalse(d.exists("Кресло Лофт"))
+        d.tap("Диван Осло прямой")
+        assertFalse(d.exists("Товары в проекте"))
+        assertTrue(d.exists("Диван Осло прямой"))
+        d.back()
+        d.awaitIdle()
+        assertTrue(d.exists("Товары в проекте"))
         d.tap("Очистить")
         assertTrue(d.exists("0 / 5"))
         assertTrue(d.exists("Пока пусто"))
@@ -234,6 +247,83 @@ class DesignJobsTest {
         d.tap("Точно удалить?")
         assertEquals(0, container.savedDesignStore.count)
         assertFalse(d.exists("Спальня · Лофт"))
+    }
+
+    @Test
+    fun shareSendsTheImageThroughTheChooser() {
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("↗ Поделиться")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertTrue(send.type!!.startsWith("image/"))
+        assertTrue(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE).toString().contains("Спальня, Лофт"))
+    }
+
+    @Test
+    fun saveToTheGalleryWritesTheImage() {
+        val gallery = Robolectric.setupContentProvider(Gallery::class.java, "media")
+        val d = start().quizToSizes().finishQuiz()
+        d.tap("↓ В галерею")
+        // The picture is in the gallery as a JPEG ("Сохранено в галерею ✓" shows for 2 s only).
+        assertEquals(1, gallery.files.size)
+        val jpeg = gallery.files.single().readBytes()
+        assertTrue(jpeg.size > 2 && jpeg[0] == 0xFF.toByte() && jpeg[1] == 0xD8.toByte())
+    }
+
+    /** Whether the button showing [text] takes taps (its clickable parent is enabled). */
+    private fun ComposeDriver.canTap(text: String) = find(text).parent!!.clickAction() != null
+
+    @Test
+    fun quizStepsWaitForTheirAnswers() {
+        val d = start()
+        d.tap("Проект")
+        d.tap("Создать дизайн →")
+        d.tap("Создай свой дизайн")
+        assertFalse(d.canTap("Далее"))
+        d.tap("Спальня")
+        assertTrue(d.canTap("Далее"))
+        d.tap("Далее")
+        d.tap("Лофт")
+        d.tap("Далее")
+        d.tap("Размеры")
+        d.type("0", "400"); d.awaitIdle()
+        d.type("0", "300"); d.awaitIdle()
+        assertFalse(d.canTap("Далее"))
+        assertTrue(d.exists("Заполни длину, ширину и высоту, чтобы продолжить."))
+        d.type("0", "270"); d.awaitIdle()
+        assertTrue(d.canTap("Далее"))
+        d.tap("Далее")
+        // A guest's contact: a name, a whole phone number and the consent.
+        d.type("Как к тебе обращаться", "Ира"); d.awaitIdle()
+        d.type("+7 (___) ___-__-__", "8999"); d.awaitIdle()
+        d.tap("Согласен на обработку персональных данных и получение результата.")
+        assertFalse(d.canTap("Отправить"))
+        d.type("+7 (999", "89991234567"); d.awaitIdle()
+        assertTrue(d.canTap("Отправить"))
+        d.tap("Согласен на обработку персональных данных и получение результата.")
+        assertFalse(d.canTap("Отправить"))
+    }
+
+    @Test
+    fun aDesignIsSavedOncePerImage() = runBlocking {
+        fun image(color: Int): String {
+            val out = java.io.ByteArrayOutputStream()
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(color) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+            return "data:image/png;base64," + android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+        }
+        val store = stores.savedDesignStore
+        val seen = mutableListOf<String>()
+        val first = image(0xFF336699.toInt())
+        val state: MutableState<LoadState> = mutableStateOf(Done(listOf(first), null, emptyList<Any>()))
+        markSavedJob(first, seen, state, store, answers)
+        markSavedJob(first, seen, state, store, answers)
+        assertEquals(1, store.count)
+        markSavedJob(image(0xFF993366.toInt()), seen, state, store, answers)
+        assertEquals(2, store.count)
     }
 
     @Test
@@ -283,4 +373,25 @@ class DesignJobsTest {
         assertEquals(NavTarget.Design, overlay.value)
         assertFalse(resume.value)
     }
+}
+
+/** The device's media store as far as saving a picture needs it: insert gives a file, which is written. */
+class Gallery : android.content.ContentProvider() {
+    val files = mutableListOf<java.io.File>()
+
+    override fun onCreate() = true
+
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+        files += java.io.File.createTempFile("gallery", ".jpg")
+        return android.net.Uri.parse("content://media/external/images/media/${files.size}")
+    }
+
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1],
+            android.os.ParcelFileDescriptor.parseMode(mode))
+
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 1
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun getType(uri: android.net.Uri) = "image/jpeg"
 }
