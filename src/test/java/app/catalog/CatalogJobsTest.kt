@@ -124,7 +124,10 @@ class CatalogJobsTest {
         c.tap("Диваны · 2")
         c.shows("2 товара", "Диван Осло прямой", "Угловой диван Норд")
         assertFalse(c.exists("Кресло Лофт"))
+        // "Все" leaves the category: the plain catalog's heading again.
         c.tap("Все")
+        c.shows("Каталог")
+        assertFalse(catalogQueries(start).last().contains("cat="))
         c.tap("На складе")
         assertTrue(catalogQueries(start).last().contains("stock=1"))
         c.tap("Размеры")
