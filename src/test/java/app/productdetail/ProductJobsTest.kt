@@ -47,6 +47,11 @@ class ProductJobsTest {
             "Характеристики", "Габариты", "210 см", "Описание", "Съёмные чехлы подушек.")
         // The gallery: both photos in the pager and as thumbnails.
         assertEquals(2, page.all().count { it.kind == "Image" && it.image == "/img/divan-oslo-2.jpg" })
+        // A tap on the second photo opens the full-screen viewer there; its close button shuts it.
+        page.click(page.all().first { it.kind == "Image" && it.image == "/img/divan-oslo-2.jpg" && it.clickAction() != null })
+        page.shows("2 / 2")
+        page.click(page.find("2 / 2").parent!!.children.last())
+        assertFalse(page.exists("2 / 2"))
         page.dispose()
 
         val missing = start(Intent(Intent.ACTION_VIEW, Uri.parse("ogogo://product/no-such-sofa")))
