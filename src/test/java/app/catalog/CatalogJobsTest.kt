@@ -194,6 +194,11 @@ class CatalogJobsTest {
         // Full at 5: a sixth card's button is disabled.
         assertEquals(null, c.card("Комод Норд").find("В проект").parent!!.clickAction())
 
+        // The heart keeps the product in the favourites.
+        c.click(c.card("Стул Сканди").walk().first { it.description?.startsWith("FavoriteIcon") == true })
+
+        c.tap("Главная").tap("Избранное")
+        c.shows("Стул Сканди")
         c.tap("Главная").tap("Проект")
         c.shows("Шкаф-купе Минимал")
         c.tap("Каталог")
