@@ -124,7 +124,10 @@ class CatalogJobsTest {
         c.tap("Диваны · 2")
         c.shows("2 товара", "Диван Осло прямой", "Угловой диван Норд")
         assertFalse(c.exists("Кресло Лофт"))
+        // "Все" leaves the category: the plain catalog's heading again.
         c.tap("Все")
+        c.shows("Каталог")
+        assertFalse(catalogQueries(start).last().contains("cat="))
         c.tap("На складе")
         assertTrue(catalogQueries(start).last().contains("stock=1"))
         c.tap("Размеры")
@@ -140,6 +143,19 @@ class CatalogJobsTest {
         c.tap("Сбросить")
         assertFalse(catalogQueries(start).last().contains("priceMax"))
         c.shows("Угловой диван Норд")
+    }
+
+    @Test
+    fun filterBedOptionToggles() {
+        val c = catalog()
+        val start = logSize()
+        c.tap("Кровати")
+        c.tap("Размеры")
+        c.tap("180×200")
+        c.tap("Показать")
+        assertTrue(catalogQueries(start).last().contains("bed=180×200"))
+        c.shows("1 товар", "Кровать Классик")
+        assertFalse(c.exists("Кровать Осло"))
     }
 
     @Test
@@ -178,6 +194,11 @@ class CatalogJobsTest {
         // Full at 5: a sixth card's button is disabled.
         assertEquals(null, c.card("Комод Норд").find("В проект").parent!!.clickAction())
 
+        // The heart keeps the product in the favourites.
+        c.click(c.card("Стул Сканди").walk().first { it.description?.startsWith("FavoriteIcon") == true })
+
+        c.tap("Главная").tap("Избранное")
+        c.shows("Стул Сканди")
         c.tap("Главная").tap("Проект")
         c.shows("Шкаф-купе Минимал")
         c.tap("Каталог")
