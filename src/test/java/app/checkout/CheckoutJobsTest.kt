@@ -120,6 +120,25 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun approvedDesignerGetsTheAccountDiscountLine() {
+        val d = home().tap("Аккаунт").tap("Регистрация")
+        val mail = "designer${System.nanoTime() % 1000000}@example.ru"
+        d.type("Имя", "Дина"); d.type("+7 (___) ___-__-__", "9991112244"); d.type("Email", mail); d.type("Пароль", "secret1")
+        d.tick("Я дизайнер")
+        d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
+        d.click(d.findAll("Регистрация").last()); d.awaitIdle()
+        d.tap("Понятно")
+        AppHarness.server.review(mail, "active")
+        d.click(d.findAll("Войти").first()); d.awaitIdle()
+        d.click(d.findAll("Войти").last()); d.awaitIdle()
+        d.tap("Главная").sofaInCart()
+        d.shows("Персональная скидка −10%", "−5 499 ₽", "49 491 ₽")
+        // Leave the cart empty: the stores outlive this test in the run.
+        d.click(d.counter("1")[0]); d.awaitIdle()
+        d.shows("В корзине пусто")
+    }
+
+    @Test
     fun favoritesListTheHeartedProduct() {
         val d = home().tap("Избранное")
         d.shows("В избранном пока пусто", "В каталог")

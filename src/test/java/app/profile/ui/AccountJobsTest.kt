@@ -176,6 +176,26 @@ class AccountJobsTest {
     }
 
     @Test
+    fun reviewedRequestsShowTheDiscountOrTheNotice() {
+        val d = accountTab()
+        val mail = d.register("Дина", designer = true)
+        d.tap("Понятно")
+        AppHarness.server.review(mail, "active")
+        // The Login tab keeps the address and password just typed.
+        d.click(d.findAll("Войти").first()); d.awaitIdle()
+        d.click(d.findAll("Войти").last()); d.awaitIdle()
+        d.shows("Дина", "Дизайнер", "Персональная скидка", "10%")
+        d.tap("Выйти")
+        val rejected = d.register("Рита", designer = true)
+        d.tap("Понятно")
+        AppHarness.server.review(rejected, "rejected")
+        d.click(d.findAll("Войти").first()); d.awaitIdle()
+        d.click(d.findAll("Войти").last()); d.awaitIdle()
+        d.shows("Рита", "Заявка отклонена. Напиши нам, если это ошибка.")
+        assertFalse(d.exists("Персональная скидка"))
+    }
+
+    @Test
     fun designerRequestShowsItsCardUntilUnderstood() {
         val d = accountTab()
         d.register("Дина", designer = true)
