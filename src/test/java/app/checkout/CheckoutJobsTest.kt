@@ -77,6 +77,8 @@ class CheckoutJobsTest {
         d.click(d.counter("1")[0]); d.awaitIdle()
         d.shows("В корзине пусто", "В каталог")
         assertFalse(d.exists("Диван Осло прямой — Еврокнижка"))
+        d.tap("В каталог")
+        d.shows("Все", "Мягкая мебель")
     }
 
     @Test
