@@ -149,6 +149,8 @@ class DesignJobsTest {
         d.tap("Закрыть ✕")
         assertTrue(d.exists("Мои интерьеры"))
         assertTrue(d.exists("1 дизайн"))
+        // The project tab's quota line counts the generation.
+        assertTrue(d.all().any { it.text?.startsWith("Осталось 2 из 3 генераций сегодня") == true })
     }
 
     @Test
@@ -324,6 +326,25 @@ class DesignJobsTest {
         assertEquals(1, store.count)
         markSavedJob(image(0xFF993366.toInt()), seen, state, store, answers)
         assertEquals(2, store.count)
+    }
+
+    @Test
+    fun theRoomPhotoComesFromTheGallery() {
+        val d = start().quizToSizes()
+        d.tap("Загрузить фото помещения")
+        d.tap("Выбрать фото из галереи")
+        val picker = activity.ResultLauncher.last!!
+        assertEquals("image/*", picker.lastInput)
+        // The gallery hands back a picture; the quiz scales it into the answers as a data URL.
+        val photo = java.io.File(app.cacheDir, "room.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        picker.deliver(android.net.Uri.fromFile(photo))
+        d.awaitIdle()
+        assertTrue(d.all().any { it.image?.startsWith("data:image/") == true })
+        assertTrue(d.canTap("Далее"))
     }
 
     @Test
