@@ -348,6 +348,26 @@ class DesignJobsTest {
     }
 
     @Test
+    fun theRoomPhotoComesFromTheCamera() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val d = start().quizToSizes()
+        d.tap("Загрузить фото помещения")
+        d.tap("Снять фото помещения")
+        val camera = activity.ResultLauncher.last!!
+        // The camera writes its picture into the file the app's FileProvider named (cache/capture/…).
+        val target = camera.lastInput as android.net.Uri
+        assertEquals("capture", target.pathSegments.first())
+        java.io.File(app.cacheDir, "capture/" + target.lastPathSegment).outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        camera.deliver(true)
+        d.awaitIdle()
+        assertTrue(d.all().any { it.image?.startsWith("data:image/") == true })
+        assertTrue(d.canTap("Далее"))
+    }
+
+    @Test
     fun sendingTheQuizSavesTheRoomAndPostsTheLead() {
         val step = mutableIntStateOf(2)
         val contact = mutableStateOf(QuizContact("Ира", "+79990001122", true))
