@@ -243,6 +243,8 @@ class DesignJobsTest {
         assertTrue(d.exists("Мебель в этом интерьере"))
         d.click(d.findAll("В корзину").first()); d.awaitIdle()
         assertEquals(1, container.cartStore.items.size)
+        d.tap("↗ Поделиться")
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
         d.tap("Удалить")
         // The first tap only asks; the design stays until confirmed.
         assertEquals(1, container.savedDesignStore.count)
