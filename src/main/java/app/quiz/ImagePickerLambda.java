@@ -82,7 +82,7 @@ public final class ImagePickerLambda implements app.functions.Callback, function
                 // Products appear in the order that getItems returns them.
                 List<CatalogProduct> items = favorites.getItems();
                 ProjectStore projects = (ProjectStore) this.$ui;
-                ProductCardsKt.populateProductGrid((app.lazy.LazyItemsScope) $this$LazyColumn, items, (CartStore) this.$imageLoading, projects, favorites, (app.functions.Callback) this.$designs);
+                ProductCardsKt.populateProductGrid((app.lazy.LazyItemsScope) $this$LazyColumn, items, (CartStore) this.$imageLoading, projects, favorites, this.$designs::invoke);
                 return Unit.INSTANCE;
             }
         }
