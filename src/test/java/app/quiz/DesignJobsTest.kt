@@ -42,12 +42,15 @@ class DesignJobsTest {
 
     /**
      * Each test is a fresh install: the stub server, and a new client, so a new guest session with
-     * today's generations unused (Robolectric keeps ApiClient's singleton from the previous test's app).
+     * today's generations unused (Robolectric keeps ApiClient's singleton from the previous test's app),
+     * and FileProvider's roots for this app's cache directory (it caches the previous test's).
      */
     @Before
     fun freshInstall() {
         server
         ApiClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     @After
