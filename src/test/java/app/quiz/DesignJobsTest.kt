@@ -42,12 +42,15 @@ class DesignJobsTest {
 
     /**
      * Each test is a fresh install: the stub server, and a new client, so a new guest session with
-     * today's generations unused (Robolectric keeps ApiClient's singleton from the previous test's app).
+     * today's generations unused (Robolectric keeps ApiClient's singleton from the previous test's app),
+     * and FileProvider's roots for this app's cache directory (it caches the previous test's).
      */
     @Before
     fun freshInstall() {
         server
         ApiClient::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
     }
 
     @After
@@ -149,6 +152,8 @@ class DesignJobsTest {
         d.tap("Закрыть ✕")
         assertTrue(d.exists("Мои интерьеры"))
         assertTrue(d.exists("1 дизайн"))
+        // The project tab's quota line counts the generation.
+        assertTrue(d.all().any { it.text?.startsWith("Осталось 2 из 3 генераций сегодня") == true })
     }
 
     @Test
@@ -241,6 +246,8 @@ class DesignJobsTest {
         assertTrue(d.exists("Мебель в этом интерьере"))
         d.click(d.findAll("В корзину").first()); d.awaitIdle()
         assertEquals(1, container.cartStore.items.size)
+        d.tap("↗ Поделиться")
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
         d.tap("Удалить")
         // The first tap only asks; the design stays until confirmed.
         assertEquals(1, container.savedDesignStore.count)
@@ -324,6 +331,45 @@ class DesignJobsTest {
         assertEquals(1, store.count)
         markSavedJob(image(0xFF993366.toInt()), seen, state, store, answers)
         assertEquals(2, store.count)
+    }
+
+    @Test
+    fun theRoomPhotoComesFromTheGallery() {
+        val d = start().quizToSizes()
+        d.tap("Загрузить фото помещения")
+        d.tap("Выбрать фото из галереи")
+        val picker = activity.ResultLauncher.last!!
+        assertEquals("image/*", picker.lastInput)
+        // The gallery hands back a picture; the quiz scales it into the answers as a data URL.
+        val photo = java.io.File(app.cacheDir, "room.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        picker.deliver(android.net.Uri.fromFile(photo))
+        d.awaitIdle()
+        assertTrue(d.all().any { it.image?.startsWith("data:image/") == true })
+        assertTrue(d.canTap("Далее"))
+    }
+
+    @Test
+    fun theRoomPhotoComesFromTheCamera() {
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+        val d = start().quizToSizes()
+        d.tap("Загрузить фото помещения")
+        d.tap("Снять фото помещения")
+        val camera = activity.ResultLauncher.last!!
+        // The camera writes its picture into the file the app's FileProvider named (cache/capture/…).
+        val target = camera.lastInput as android.net.Uri
+        assertEquals("capture", target.pathSegments.first())
+        java.io.File(app.cacheDir, "capture/" + target.lastPathSegment).outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        camera.deliver(true)
+        d.awaitIdle()
+        assertTrue(d.all().any { it.image?.startsWith("data:image/") == true })
+        assertTrue(d.canTap("Далее"))
     }
 
     @Test
