@@ -73,6 +73,9 @@ fun reviewsScreen(
                 }
             }
             CatalogNodes.field(composer, text.value, "Ваш отзыв", r3.c_2 { text.value = it as String; Unit }, Modifier, colors.inkMuted)
+            @Suppress("UNCHECKED_CAST")
+            screens.PhotoAttachRow(photos.value, r3.c_2 { photos.value = it as List<Any?>; Unit }, null, 0,
+                "Фото (необязательно)", composer, 0)
             error.value?.let { CatalogNodes.text(composer, it, colors.rose, type.body) }
             val send = CatalogNodes.action {
                 submitting.value = true
