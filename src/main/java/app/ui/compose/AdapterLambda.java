@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind picks the target on invoke: 0 re-runs ActionButton, and any other value runs
  * CatalogScreen.skip. Both get the same enabled, onAction and bits, with bit 0 set.
  */
-public final class AdapterLambda implements r3.e_2 {
+public final class AdapterLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final boolean enabled;
     public final r3.a_2 onAction;

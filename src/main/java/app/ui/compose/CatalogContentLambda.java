@@ -11,7 +11,7 @@ import r3.e_2;
 /**
  * Replays b_2.h with the stored state, modifier, padding and default flags.
  */
-public final class CatalogContentLambda implements e_2 {
+public final class CatalogContentLambda implements app.functions.Function2, functions.BiCallback {
     public final int $$changed;
     public final int $$default;
     public final o_2 $modifier;

@@ -27,7 +27,7 @@ import ui.theme.OiTheme;
  * for the kind fails there and not at construction. Kinds above 9 and negative kinds all reach the
  * last branch.
  */
-public final class CatalogSectionLambda implements e_2 {
+public final class CatalogSectionLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final int changedFlags;
     public final Object arg0;

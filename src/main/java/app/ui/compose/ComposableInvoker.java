@@ -14,7 +14,7 @@ import runtime.ComposerHandle;
 
 /** Composable lambda that calls one of several action-taking composables, selected by {@code n},
  *  and passes on the updated changed flags. */
-public final class ComposableInvoker implements BiCallback {
+public final class ComposableInvoker implements BiCallback, app.functions.Function2 {
     public final int n;
     public final r3.a_2 content;
     public final int changed;

@@ -52,7 +52,7 @@ import ru.valmerex.interior.core.store.SessionStore;
  * Each case casts the arguments to that call's parameter types, so a mismatch shows up as
  * ClassCastException only on invoke, not when the lambda is built.
  */
-public final class ComposeDispatchLambda implements e_2 {
+public final class ComposeDispatchLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recomposition callback that re-invokes a composable with its captured arguments. Kind 0 calls
  * u3.a_2.S and any other kind calls u3.a_2.M.
  */
-public final class ContentLambda implements r3.e_2 {
+public final class ContentLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final boolean flag;
     public final long color;

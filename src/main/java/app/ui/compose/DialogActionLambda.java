@@ -12,7 +12,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
 /** Composable lambda that calls one of several text-and-action composables, selected by {@code n}. */
-public final class DialogActionLambda implements BiCallback {
+public final class DialogActionLambda implements BiCallback, app.functions.Function2 {
     public final int n;
     public final String text;
     public final Action action;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * including negatives, falls to the default branch. The kind numbers are positional, so inserting
  * or renumbering a case changes what every existing kind draws.
  */
-public final class DispatchLambda implements r3.e_2 {
+public final class DispatchLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final long color;
     public final W.o_2 modifier;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind 0 draws AssetImage and any other value draws CategoryIcon. Both get the same label, color,
  * modifier and flags with bit 0 set. p2 is never read.
  */
-public final class LabelLambda implements r3.e_2 {
+public final class LabelLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
 
     public final String label;

@@ -14,7 +14,7 @@ import t0.i_2;
  * Both kinds make the same renderListSection call, so kind only selects between identical
  * branches.
  */
-public final class ListSectionLambda implements e_2 {
+public final class ListSectionLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final String title;
     public final o_2 modifier;

@@ -15,7 +15,7 @@ import t0.i_2;
  * Both kinds make the same renderSearchSection call, so kind only selects between identical
  * branches.
  */
-public final class SearchSectionLambda implements e_2 {
+public final class SearchSectionLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final String title;
     public final o_2 modifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both kinds call a.a_2.g with identical arguments, so kind makes no difference to behaviour here.
  */
-public final class SectionLambda implements r3.e_2 {
+public final class SectionLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final List items;
     public final int index;

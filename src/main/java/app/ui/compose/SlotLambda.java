@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-public final class SlotLambda implements r3.e_2 {
+public final class SlotLambda implements app.functions.Function2, functions.BiCallback {
     public final float fraction;
     public final long color;
     public final W.o_2 modifier;

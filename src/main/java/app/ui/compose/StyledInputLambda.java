@@ -12,7 +12,7 @@ import runtime.ComposerHandle;
 
 /** Composable lambda that calls the navigation section with its tabs, label, index,
  *  callback and content. */
-public final class StyledInputLambda implements BiCallback {
+public final class StyledInputLambda implements BiCallback, app.functions.Function2 {
     public final NavTab config;
     public final String label;
     public final NavTab style;

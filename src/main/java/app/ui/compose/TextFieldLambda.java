@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind 0 calls a.a_2.l, kind 1 calls q4.q_2.f and any other kind calls q4.q_2.d, all with the same
  * text and action.
  */
-public final class TextFieldLambda implements r3.e_2 {
+public final class TextFieldLambda implements app.functions.Function2, functions.BiCallback {
     public final int kind;
     public final String text;
     public final r3.c_2 onAction;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-public final class ToggleLambda implements r3.e_2 {
+public final class ToggleLambda implements app.functions.Function2, functions.BiCallback {
     public final long color;
     public final W.o_2 modifier;
     public final boolean enabled;
