@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,12 @@ class CheckoutJobsTest {
     private var screen: ComposeDriver? = null
 
     @After fun close() { screen?.dispose() }
+
+    /** Robolectric restores the system properties around each test: point the clients at the run's server again. */
+    @Before fun pointAtServer() {
+        System.setProperty("oi.baseUrl", AppHarness.server.baseUrl)
+        System.setProperty("oi.accessPin", AppHarness.PIN)
+    }
 
     /** A returning user's app (onboarding seen, the server's release skipped), signed out. */
     private fun home(): ComposeDriver {
@@ -82,8 +89,9 @@ class CheckoutJobsTest {
         assertNull("no consent: the button is off", d.find("Оформить заказ").parent!!.clickAction())
         d.tick("Согласен(на) на обработку персональных данных и с условиями оферты")
         d.tap("Оформить заказ")
-        d.shows("Заявка принята")
         assertEquals(before + 1, AppHarness.server.orders.size)
+        val number = AppHarness.server.orders.last()["number"]!!.jsonPrimitive.content
+        d.shows("Заявка принята", "Заказ № $number", "Статус: Новый")
         val contact = AppHarness.server.orders.last()["contact"]!!.jsonObject
         assertEquals("Ольга", contact["name"]!!.jsonPrimitive.content)
         assertEquals("+79997654321", contact["phone"]!!.jsonPrimitive.content)
@@ -125,6 +133,10 @@ class CheckoutJobsTest {
         assertFalse(d.exists("В избранном пока пусто"))
         d.tap("Диван Осло прямой — Еврокнижка")
         d.shows("Артикул", "OS-210")
+        // Un-heart it again: the favourites outlive this test in the run.
+        val share2 = d.find("⇪").parent!!
+        val bar2 = share2.parent!!.children
+        d.click(bar2[bar2.indexOf(share2) - 1]); d.awaitIdle()
     }
 
     // ---- the rules the order rests on ----
@@ -132,7 +144,6 @@ class CheckoutJobsTest {
     @Test
     fun failedOrderKeepsTheCartAndShowsTheReason() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        AppHarness.server
         val client = ApiClient(context)
         val cart = CartStore(context)
         cart.add("rules-1", "Диван", "OS-210", 45000, null, null)
