@@ -170,8 +170,8 @@ fun HomeScreen(
                     navController.navigate("cart")
                 },
                 {
-                    selectedTab.value = NavTab.Catalog
-                    navController.navigate("catalog")
+                    selectedTab.value = NavTab.Account
+                    navController.navigate("account")
                 },
                 { showDesignLogin.value = true },
                 container.messageStore.unread,
