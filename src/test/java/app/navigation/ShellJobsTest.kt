@@ -126,7 +126,10 @@ class ShellJobsTest {
         prefs.edit().remove("oi_skipped_update").apply()
         val home = start(skipUpdate = false)
         assertTrue(home.exists("Доступна новая версия"))
-        home.tap("Обновить")
+        // The dialog is drawn above the screen, so its "Обновить" is the last in the tree (a home shown
+        // from its built-in sections has a refresh link of the same name).
+        home.click(home.findAll("Обновить").last())
+        home.awaitIdle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.endsWith("/app/interior-1.1.0.apk"))
