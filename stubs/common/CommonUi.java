@@ -20,6 +20,7 @@ public final class CommonUi {
         if (!(v instanceof PickerLauncher)) { v = new PickerLauncher(kind, input); composer.updateRememberedValue(v); }
         PickerLauncher l = (PickerLauncher) v;
         l.onResult = onResult;
+        l.activity = d.h_2.activityOf(composer);
         return l;
     }
 

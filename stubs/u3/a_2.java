@@ -79,6 +79,7 @@ public final class a_2 {
         if (!(v instanceof d.h_2)) { v = new d.h_2(contract); composer.c0(v); }
         d.h_2 l = (d.h_2) v;
         l.onResult = onResult;
+        l.activity = d.h_2.activityOf(composer);
         return l;
     }
 
