@@ -174,6 +174,18 @@ class DesignJobsTest {
     }
 
     @Test
+    fun theLimitCardsSignInOpensTheAccountsLogin() {
+        val d = start().quizToSizes().finishQuiz()
+        repeat(2) { d.tap("↻ Другой вариант"); d.waitFor("↻ Другой вариант") }
+        d.tap("↻ Другой вариант")
+        d.waitFor("Лимит генераций на сегодня")
+        d.tap("Войти или зарегистрироваться")
+        assertFalse(d.exists("Лимит генераций на сегодня"))
+        assertTrue(d.exists("Войди или создай аккаунт — так удобнее оформлять заказы и хранить проекты."))
+        assertTrue(d.exists("Пароль"))
+    }
+
+    @Test
     fun aFailedGenerationOffersToTryAgain() {
         val d = start().quizToSizes().finishQuiz()
         val url = System.getProperty("oi.baseUrl")
