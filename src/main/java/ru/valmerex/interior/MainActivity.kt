@@ -1,6 +1,5 @@
 package ru.valmerex.interior
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -17,7 +16,7 @@ import ui.theme.ThemeMode
  * The launcher: shows the app (MainScreen's HomeScreen) in the theme the user chose, and hands it
  * the deep link it was opened with, or a later one from onNewIntent, with a new count each time.
  */
-class MainActivity : Activity() {
+class MainActivity : androidx.activity.ComponentActivity() {
     private val themeMode = mutableStateOf(ThemeMode.System)
     private val deepLink = mutableStateOf<Pair<String, Int>?>(null)
     private var links = 0
