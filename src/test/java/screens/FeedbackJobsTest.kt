@@ -27,8 +27,7 @@ class FeedbackJobsTest {
     }
 
     private fun start(): ComposeDriver {
-        app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch().also { screen = it }
+        return AppHarness.launchReturning().also { screen = it }
     }
 
     private fun feedbackForm() = start().tap("Коллекции").tap("Поддержка")

@@ -38,9 +38,7 @@ class CheckoutJobsTest {
 
     /** A returning user's app (onboarding seen, the server's release skipped), signed out. */
     private fun home(): ComposeDriver {
-        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
-            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        val d = AppHarness.launch().also { screen = it }
+        val d = AppHarness.launchReturning().also { screen = it }
         // The process keeps one ApiClient (and its session cookie) for the whole run: start signed out.
         d.tap("Аккаунт")
         if (d.exists("Выйти")) d.tap("Выйти")

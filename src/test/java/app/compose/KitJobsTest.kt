@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.tap
 
@@ -25,9 +24,7 @@ class KitJobsTest {
 
     /** The home screen of a returning user (onboarding seen, the server's release skipped). */
     private fun home(): ComposeDriver {
-        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
-            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch().also { screen = it }
+        return AppHarness.launchReturning().also { screen = it }
     }
 
     private fun ComposeDriver.shows(vararg texts: String) = texts.forEach { assertTrue("no \"$it\" in\n${dump()}", exists(it)) }

@@ -27,9 +27,7 @@ class ProductJobsTest {
     }
 
     private fun start(intent: Intent? = null): ComposeDriver {
-        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
-            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch(intent).also { screen = it }
+        return AppHarness.launchReturning(intent).also { screen = it }
     }
 
     /** The sofa's page, opened from the catalog tab. */

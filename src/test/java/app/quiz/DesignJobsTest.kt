@@ -60,9 +60,7 @@ class DesignJobsTest {
 
     /** The app as a returning user opens it: onboarding seen, the server's release already skipped. */
     private fun start(): ComposeDriver {
-        app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true)
-            .putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch().also { screen = it }
+        return AppHarness.launchReturning().also { screen = it }
     }
 
     /** Lets the screen settle until [text] shows (a generation answers within a few seconds). */

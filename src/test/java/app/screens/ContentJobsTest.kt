@@ -25,9 +25,7 @@ class ContentJobsTest {
     }
 
     private fun start(): ComposeDriver {
-        val app = RuntimeEnvironment.getApplication() as OGOGOApp
-        app.getSharedPreferences("oi_store", 0).edit().putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch().also { screen = it }
+        return AppHarness.launchReturning().also { screen = it }
     }
 
     private fun ComposeDriver.images() = all().mapNotNull { it.image }

@@ -28,9 +28,7 @@ class ChatJobsTest {
 
     /** The app of a returning user (onboarding seen, the server's release skipped), on its home screen. */
     private fun start(): ComposeDriver {
-        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
-            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
-        return AppHarness.launch().also { screen = it }
+        return AppHarness.launchReturning().also { screen = it }
     }
 
     private fun container() = (RuntimeEnvironment.getApplication() as OGOGOApp).container

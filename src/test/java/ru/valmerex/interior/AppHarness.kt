@@ -3,6 +3,7 @@ package ru.valmerex.interior
 import android.content.Intent
 import composedriver.ComposeDriver
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 
@@ -28,6 +29,13 @@ object AppHarness {
         System.setProperty("oi.accessPin", PIN)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return ComposeDriver.of(controller.get()).also { it.awaitIdle() }
+    }
+
+    /** [launch] as a returning user opens the app: onboarding seen, the server's release (7) already skipped. */
+    fun launchReturning(intent: Intent? = null): ComposeDriver {
+        RuntimeEnvironment.getApplication().getSharedPreferences("oi_store", 0).edit()
+            .putBoolean("oi_onboarding_seen", true).putInt("oi_skipped_update", 7).apply()
+        return launch(intent)
     }
 
     /** The last launched activity's controller: hands it later intents (a link opened while the app runs). */
