@@ -97,14 +97,25 @@ class ProductJobsTest {
     }
 
     @Test
-    fun reviewsLoadAReviewIsSentAndAComplaintQuotesIt() {
+    fun reviewsLoadAReviewWithAPhotoIsSentAndAComplaintQuotesIt() {
         val page = sofa()
         page.shows("Анна · 2025-03-02", "Удобный диван, собрали за час.")
         val before = AppHarness.server.count("POST", "/api/reviews")
         page.click(page.findAll("☆")[3]); page.awaitIdle()
         page.type("Ваш отзыв", "Мягкий и удобный.")
+        // A photo from the gallery goes with the review.
+        page.tap("+ Добавить фото")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "review.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        activity.ResultLauncher.last!!.deliver(android.net.Uri.fromFile(photo))
+        page.awaitIdle()
         page.tap("Отправить")
         assertEquals(before + 1, AppHarness.server.count("POST", "/api/reviews"))
+        val sent = AppHarness.server.log.last { it.method == "POST" && it.path == "/api/reviews" }.body
+        assertTrue(sent, sent.contains("data:image/"))
         page.shows("Спасибо! Отзыв опубликован.", "Мягкий и удобный.")
 
         page.click(page.findAll("Пожаловаться").first()); page.awaitIdle()
