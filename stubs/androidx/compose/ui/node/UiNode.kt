@@ -57,11 +57,5 @@ class UiNode(@JvmField var kind: String) {
         else if (onClick != null || modifier.elements().any { it is ModifierElement.Clickable }) append(" [disabled]")
     }
 
-    /** The subtree as indented text, one node a line. */
-    fun dump(indent: String = ""): String = buildString {
-        append(indent).append(describe()).append('\n')
-        for (c in children) append(c.dump("$indent  "))
-    }
-
     override fun toString(): String = describe()
 }
