@@ -57,6 +57,7 @@ class SafeContinuation(
         }
         // The result already went to the delegate, so this caller must still report suspension.
         if (r === CoroutineSingletons.RESUMED) return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (r is Result<*>) return r.getOrThrow()
         if (r is ResultFailure) throw r.exception
         return r
     }
