@@ -1,6 +1,7 @@
 package app.catalog
 
 import ru.valmerex.interior.core.network.ApiError
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun runReloadCatalog(viewModel: CatalogViewModel) {
     val fallback = "Не удалось загрузить каталог."
@@ -12,6 +13,8 @@ internal suspend fun runReloadCatalog(viewModel: CatalogViewModel) {
         CatalogViewModel.applyResponse(viewModel, viewModel.api.catalog(viewModel.query), false)
     } catch (e: ApiError) {
         viewModel.error.value = e.message ?: fallback
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.error.value = fallback
     }
