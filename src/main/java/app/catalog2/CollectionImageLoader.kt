@@ -6,6 +6,7 @@ import ru.valmerex.interior.core.model.CollectionProductsResponse
 import ru.valmerex.interior.core.model.CollectionsResponse
 import ru.valmerex.interior.core.network.Api
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class CollectionImageLoader(
     private val state: MutableState<Boolean>,
@@ -28,6 +29,8 @@ class CollectionImageLoader(
         val response = try {
             // Always requests page 1, replacing whatever items were shown before.
             api.collectionProducts(slug, 1)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -51,6 +54,8 @@ class CollectionImageLoader(
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
