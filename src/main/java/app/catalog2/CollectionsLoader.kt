@@ -5,6 +5,7 @@ import ru.valmerex.interior.core.model.CollectionItem
 import ru.valmerex.interior.core.model.CollectionRoom
 import ru.valmerex.interior.core.network.Api
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun collectionsLoader(
     isLoading: MutableState<Boolean>,
@@ -24,6 +25,7 @@ internal suspend fun collectionsLoader(
             rooms.value = data.rooms
             collections.value = data.collections
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorMessage.value = error.message ?: "Не удалось загрузить коллекции."
         }
         // Loading ends after both success and failure.
