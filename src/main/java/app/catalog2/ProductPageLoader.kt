@@ -2,6 +2,7 @@ package app.catalog2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import ru.valmerex.interior.core.model.CatalogProduct
@@ -27,6 +28,9 @@ class ProductPageLoader(
 
         val response = try {
             api.collectionProducts(slug, page.intValue + 1)
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (_: Throwable) {
             null
         }
