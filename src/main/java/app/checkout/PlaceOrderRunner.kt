@@ -1,6 +1,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.format.PhoneFormatter
 import ru.valmerex.interior.core.model.OrderPayload
 import ru.valmerex.interior.core.model.OrderResponse
@@ -51,6 +52,10 @@ internal suspend fun runPlaceOrder(
             errorState.value = fallback
         }
     }.onFailure { error ->
+        if (error is CancellationException) {
+            submittingState.value = false
+            throw error
+        }
         errorState.value = error.message ?: fallback
     }
     submittingState.value = false
