@@ -793,6 +793,11 @@ public abstract class ComposeHelpers {
         // The block may change any setting, and the final settings are read back from the builder
         // after it runs.
         block.invoke(jsonBuilder2);
+        arrayPolymorphism = jsonBuilder2.getUseArrayPolymorphism();
+        discriminator = jsonBuilder2.getClassDiscriminator();
+        mode = DiscriminatorMode.of(jsonBuilder2.getClassDiscriminatorMode());
+        prettyPrint = jsonBuilder2.getPrettyPrint();
+        indent = jsonBuilder2.getPrettyPrintIndent();
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
