@@ -78,7 +78,7 @@ fun HomeScreen(
         ResolveDeepLinkAction(DeepLinkState(DeepLink.parse(Uri.parse(link.first))), onDeepLinkHandled, prefs, navController, container, showOnboarding, overlay)
     }
 
-    val homeData = remember { mutableStateOf(HomeData.fallback) }
+    val homeData = remember { mutableStateOf<HomeData?>(HomeData.fallback) }
     LaunchedEffect(Unit) {
         // If the request fails, HomeData.fallback stays in place.
         LoadHomeAndCheckUpdate(container, prefs, homeData, pendingUpdate)
