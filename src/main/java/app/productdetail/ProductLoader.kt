@@ -1,6 +1,7 @@
 package app.productdetail
 
 import ru.valmerex.interior.core.network.ApiError
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProductViewModel.loadProduct() {
     isLoading.value = true
@@ -22,6 +23,8 @@ suspend fun ProductViewModel.loadProduct() {
             } else {
                 error.message ?: "Не удалось загрузить товар."
             }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         pendingState.value = "Не удалось загрузить товар."
     }
