@@ -55,11 +55,11 @@ public final class ProfileSheetContent implements r3.e_2 {
             u.f_2 arrangement = u.i_2.g(horizontal);
             $composer.S(-647715493);
             OiColors colors = this.colors;
-            // editing is not among the compared inputs. Replacing only the editing state keeps the
-            // cached callback that holds the earlier instance.
+            // editing is among the compared inputs. Replacing only the editing state rebuilds the
+            // cached callback with the new instance.
             boolean invalidate = $composer.f(colors) | $composer.h(this.session) | $composer.h(this.client)
                     | $composer.f(this.onFirstClick) | $composer.f(this.onSecondClick) | $composer.f(this.onItemSelect)
-                    | $composer.f(this.favorites) | $composer.f(this.onSave);
+                    | $composer.f(this.favorites) | $composer.f(this.onSave) | $composer.f(this.editing);
             Object remembered = $composer.I();
             if (invalidate || remembered == K.l_2.a) {
                 r3.c_2 onItemSelect = this.onItemSelect;
