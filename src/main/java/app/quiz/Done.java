@@ -55,7 +55,7 @@ public final class Done implements LoadState {
         // hash of 1, a null notice and an items hash of 1 give (1*31+0)*31+1 = 962.
         int result3 = (result2 * 31) + (str == null ? 0 : str.hashCode());
         List list = this.items;
-        int result4 = (result3 * 31) + list.hashCode();
+        int result4 = (result3 * 31) + (list == null ? 0 : list.hashCode());
         return result4;
     }
 
