@@ -91,10 +91,11 @@ public final class SaveBitmapToGalleryJob extends SuspendLambda implements Funct
             if (stream == null) {
                 return Boolean.FALSE;
             }
+            boolean compressed;
             try {
-                // Quality is 92 on the 0 to 100 scale. The boolean returned by compress is not
-                // checked.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 92, stream);
+                // Quality is 92 on the 0 to 100 scale. A false result from compress ends as FALSE
+                // and the row stays pending.
+                compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 92, stream);
             } catch (Throwable th) {
                 // closeFinally closes the stream and attaches any close error to the original one
                 // before it is rethrown.
@@ -102,6 +103,9 @@ public final class SaveBitmapToGalleryJob extends SuspendLambda implements Funct
                 throw th;
             }
             CloseableKt.closeFinally(stream, null);
+            if (!compressed) {
+                return Boolean.FALSE;
+            }
             // Clearing first means the update sends only is_pending=0, leaving name, type and path
             // as inserted.
             if (sdkInt >= 29) {
