@@ -18,7 +18,7 @@ class ScaledImage(val url: String, val bucket: Int, val key: Int)
 fun loadScaledImage(context: Context, uri: Uri, maxPixels: Int, quality: Int): ScaledImage? {
     val resolver = context.contentResolver
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); true } ?: return null
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
     // Decode at the largest power-of-two step that still leaves at least maxPixels, then scale exactly.
     var sample = 1
