@@ -375,9 +375,9 @@ public abstract class InteriorScreensKt {
             }
             r3.e_2 loadMoreEffect = (r3.e_2) loadMoreSlot;
             composer.p(false);
-            // The paging effect is keyed on listState. The job it runs is replaced separately
+            // The paging effect is keyed on listState and on the job it runs, which is replaced
             // whenever api or slug changes (loadMoreInvalid above).
-            K.d_2.e(composer, listState, loadMoreEffect);
+            K.d_2.f(listState, loadMoreEffect, loadMoreEffect, composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             W.o_2 screenModifier = u.b_2.k(androidx.compose.foundation.a_2.b(fillMax, colors.background, d0.K_2.a_3));
             u.t_2 columnPolicy = u.r_2.a(u.i_2.c, W.b_2.u, composer, 0);
@@ -2096,8 +2096,8 @@ public abstract class InteriorScreensKt {
     }
 
     public static final MutableState collectInteractionState(t.k_2 interactionSource, K.p_2 composer) {
-        // The pressed-style flag starts FALSE. The collector is created once, and the effect below
-        // is keyed on interactionSource.
+        // The pressed-style flag starts FALSE. The collector is rebuilt when interactionSource
+        // changes, and the effect below is keyed on interactionSource.
         Object stateSlot = composer.I();
         U_2 empty = K.l_2.a;
         if (stateSlot == empty) {
@@ -2105,8 +2105,9 @@ public abstract class InteriorScreensKt {
             composer.c0(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;
+        boolean sourceChanged = composer.f(interactionSource);
         Object collectorSlot = composer.I();
-        if (collectorSlot == empty) {
+        if (sourceChanged || collectorSlot == empty) {
             collectorSlot = new t.p_2(interactionSource, state, null);
             composer.c0(collectorSlot);
         }
