@@ -1,5 +1,6 @@
 package app.widgets
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import ui.theme.OiColors
 import ui.theme.OiTheme
@@ -35,6 +36,7 @@ internal fun text(composer: K.p_2, value: String, color: Long, style: E0.I_2, mo
     G.U_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0)
 
 /** [modifier] clickable (when [enabled]) with its remembered interaction source. */
+@Composable
 internal fun clickable(composer: K.p_2, modifier: W.o_2, enabled: Boolean = true, onClick: () -> Unit): W.o_2 {
     val source = remember { n.a_2.i(composer) }
     return androidx.compose.foundation.a_2.d(modifier, source, enabled, r3.a_2 { onClick(); Unit }, if (enabled) 28 else 24)
