@@ -77,20 +77,20 @@ class PersistentCookieJar(context: Context) : CookieJar {
     ) {
         fun isExpired(): Boolean = expiresAt <= System.currentTimeMillis()
 
-        // The cookie is rebuilt for the host of the request URL.
+        // The cookie is rebuilt for its stored domain and returned only if it matches the request URL.
         fun toCookie(url: HttpUrl): Cookie? = runCatching {
             Cookie.Builder()
                 .name(name)
                 .value(value)
                 .expiresAt(if (expiresAt > 0) expiresAt else Long.MIN_VALUE)
                 .apply {
-                    if (hostOnly) hostOnlyDomain(url.host) else domain(url.host)
+                    if (hostOnly) hostOnlyDomain(domain) else domain(domain)
                     path(path)
                     if (secure) secure()
                     if (httpOnly) httpOnly()
                 }
                 .build()
-        }.getOrNull()
+        }.getOrNull()?.takeIf { it.matches(url) }
 
         companion object {
             fun from(cookie: Cookie) = StoredCookie(

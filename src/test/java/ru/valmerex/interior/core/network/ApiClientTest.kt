@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,10 @@ class ApiClientTest {
         Api(client()).actions()
         assertEquals(pins, pinPosts())
         assertFalse(server.log.drop(before).any { it.status == 401 })
+        // The stored session cookie goes back to its own host only.
+        val jar = PersistentCookieJar(RuntimeEnvironment.getApplication())
+        assertTrue(jar.loadForRequest(server.baseUrl.toHttpUrl()).isNotEmpty())
+        assertTrue(jar.loadForRequest("https://images.example/a.jpg".toHttpUrl()).isEmpty())
     }
 
     companion object {
