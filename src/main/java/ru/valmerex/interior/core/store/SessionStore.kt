@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import ru.valmerex.interior.core.model.MeResponse
 import ru.valmerex.interior.core.model.PublicUser
 import ru.valmerex.interior.core.network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /** user | null — проверка сессии через /api/auth/me. */
 class SessionStore(private val client: ApiClient) {
@@ -22,7 +23,7 @@ class SessionStore(private val client: ApiClient) {
         user = runCatching {
             val text = client.getText("/api/auth/me", emptyList())
             client.json.decodeFromString(MeResponse.serializer(), text).user
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         loaded = true
     }
 
