@@ -15,7 +15,7 @@ import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.OGOGOApp
 import ru.valmerex.interior.tap
 
-/** Issue 11's feedback jobs from the start: the support button's form, sending it, and a review's complaint. */
+/** The feedback jobs from the start: the support button's form, sending it, and a review's complaint. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as OGOGOApp

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.tap
 
-/** Issue 5's jobs (catalog, filters, sort, product cards), each from the start by taps. */
+/** The jobs (catalog, filters, sort, product cards), each from the start by taps. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private var screen: ComposeDriver? = null

@@ -23,7 +23,7 @@ import ru.valmerex.interior.core.store.CartStore
 import ru.valmerex.interior.core.store.SessionStore
 import ru.valmerex.interior.tap
 
-/** Issue 7's jobs from the start: the cart, its totals, the order and the favourites. */
+/** The jobs from the start: the cart, its totals, the order and the favourites. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private var screen: ComposeDriver? = null

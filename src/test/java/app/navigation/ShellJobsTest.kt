@@ -17,7 +17,7 @@ import ru.valmerex.interior.OGOGOApp
 import ru.valmerex.interior.tap
 
 /**
- * Issue 12's jobs, each from the start (the stub server, then MainActivity under Robolectric), and
+ * The jobs, each from the start (the stub server, then MainActivity under Robolectric), and
  * every screen reached from the start by the taps a user makes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.tap
 
-/** Issue 6's jobs (the product page and its reviews), each from the start by taps. */
+/** The jobs (the product page and its reviews), each from the start by taps. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
     private var screen: ComposeDriver? = null

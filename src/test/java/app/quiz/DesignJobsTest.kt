@@ -28,7 +28,7 @@ import ru.valmerex.interior.core.model.QuizContact
 import ru.valmerex.interior.core.network.ApiClient
 
 /**
- * Issue 9's jobs, from the start (the stub server, then MainActivity under Robolectric): the quiz, the
+ * The jobs, from the start (the stub server, then MainActivity under Robolectric): the quiz, the
  * result screen, the project tab; then the jobs' rules against the same server.
  */
 @RunWith(RobolectricTestRunner::class)

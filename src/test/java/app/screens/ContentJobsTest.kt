@@ -14,7 +14,7 @@ import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.OGOGOApp
 import ru.valmerex.interior.tap
 
-/** Issue 10's jobs from the start: collections, a collection, inspiration, promotions and the legal pages. */
+/** The jobs from the start: collections, a collection, inspiration, promotions and the legal pages. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
     private var screen: ComposeDriver? = null

@@ -17,7 +17,7 @@ import ru.valmerex.interior.AppHarness
 import ru.valmerex.interior.OGOGOApp
 import ru.valmerex.interior.tap
 
-/** Issue 11's chat with support, reached from the start: the account's "Чат с магазином" and the support button's badge. */
+/** The chat with support, reached from the start: the account's "Чат с магазином" and the support button's badge. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private var screen: ComposeDriver? = null
