@@ -24,11 +24,11 @@ class LoadImageCoroutine(
         loading.value = false
         // A null result leaves the answers unchanged and skips the callback.
         if (result != null) {
-            // Here photoSize joins result.bucket and result.key with ":".
+            // planAspect joins the width and height with ":".
             callback.invoke(
                 answers.copy(
                     planDataUrl = result.url,
-                    planAspect = "" + result.bucket + ":" + result.key
+                    planAspect = "" + result.width + ":" + result.height
                 )
             )
         }

@@ -8,8 +8,8 @@ import android.util.Base64
 import java.io.ByteArrayOutputStream
 import kotlin.math.sqrt
 
-/** A picked image made small enough to send: its JPEG data URL, and its width ([bucket]) and height ([key]) in pixels. */
-class ScaledImage(val url: String, val bucket: Int, val key: Int)
+/** A picked image made small enough to send: its JPEG data URL, and its width and height in pixels. */
+class ScaledImage(val url: String, val width: Int, val height: Int)
 
 /**
  * Reads the image behind [uri], scales it down to at most [maxPixels] pixels (keeping its aspect),
