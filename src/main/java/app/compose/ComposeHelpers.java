@@ -649,7 +649,7 @@ public abstract class ComposeHelpers {
             UiKit.image(ResultKt.rememberPainter(itemRenderer.build(), iAssetImagerLoader2, null, null, null, 0, composer, 124),
                     null, m, null, Alignments.defaultScale, 0.0f,
                     new TintColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                     ? BlendFilterHelper.instance.create(tint, 5)
                                     : new PorterDuffColorFilter(ColorMath.toArgb(tint), ColorMath.toPorterDuffMode(5))),
                     composer, (used & 896) | 24624, 40);
@@ -1401,7 +1401,7 @@ public abstract class ComposeHelpers {
         FontLoader cacheFactory = new FontLoader(context, 1);
         // The weight adjustment is read from the context only on API 31 and above. Below that, it
         // is 0.
-        int cacheFactory2 = Build.VERSION.SDK_INT >= 31 ? WeightAdjustment.instance.fromContext(context) : 0;
+        int cacheFactory2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? WeightAdjustment.instance.fromContext(context) : 0;
         WeightInterceptor cache = new WeightInterceptor(cacheFactory2);
         return new FontResolver(cacheFactory, cache);
     }

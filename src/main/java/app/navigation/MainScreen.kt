@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -47,9 +48,8 @@ fun HomeScreen(
     val context = LocalContext.current
     val container = (context.applicationContext as OGOGOApp).container
     val navController = rememberNavController()
-    // Mode 0 is Context.MODE_PRIVATE. The onboarding flag and the skipped update version are both
-    // kept in this file.
-    val prefs = remember { context.getSharedPreferences("oi_store", 0) }
+    // The onboarding flag and the skipped update version are both kept in this file.
+    val prefs = remember { context.getSharedPreferences("oi_store", Context.MODE_PRIVATE) }
     val showOnboarding = remember { mutableStateOf(!prefs.getBoolean("oi_onboarding_seen", false)) }
     val selectedTab = remember { mutableStateOf(NavTab.Home) }
     val overlay = remember { mutableStateOf(NavTarget.None) }

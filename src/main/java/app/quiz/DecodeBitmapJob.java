@@ -46,7 +46,7 @@ public final class DecodeBitmapJob extends SuspendLambda implements Function2<Ob
             // "data:image/png;base64,QUJD" gives "QUJD".
             String payload = dataUrl.substring(delimiterIndex + 1);
             Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
-            byte[] bytes = Base64.decode(payload, 0);
+            byte[] bytes = Base64.decode(payload, Base64.DEFAULT);
             decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Throwable th) {
             // Any Throwable becomes a failure here, and that turns into a null result below.

@@ -45,7 +45,7 @@ public final class DecodeBitmapSizeJob extends SuspendLambda implements Function
                 // As in DecodeBitmapJob, the payload is everything after the first comma.
                 String payload = dataUrl.substring(delimiterIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
-                byte[] bytes = Base64.decode(payload, 0);
+                byte[] bytes = Base64.decode(payload, Base64.DEFAULT);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             }
         } catch (Throwable th) {

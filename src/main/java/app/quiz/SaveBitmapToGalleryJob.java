@@ -55,7 +55,7 @@ public final class SaveBitmapToGalleryJob extends SuspendLambda implements Funct
             } else {
                 String payload = dataUrl.substring(delimiterIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
-                byte[] bytes = Base64.decode(payload, 0);
+                byte[] bytes = Base64.decode(payload, Base64.DEFAULT);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             }
         } catch (Throwable th) {
@@ -77,7 +77,7 @@ public final class SaveBitmapToGalleryJob extends SuspendLambda implements Funct
             int sdkInt = Build.VERSION.SDK_INT;
             // relative_path and is_pending are set only on API 29 and newer. Older versions get a
             // row without them.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 values.put("relative_path", Environment.DIRECTORY_PICTURES + File.separator + "BRIGHTROOM");
                 // Hidden from other apps until the image has been written.
                 values.put("is_pending", Integer.valueOf(1));
@@ -108,7 +108,7 @@ public final class SaveBitmapToGalleryJob extends SuspendLambda implements Funct
             }
             // Clearing first means the update sends only is_pending=0, leaving name, type and path
             // as inserted.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 values.clear();
                 values.put("is_pending", Integer.valueOf(0));
                 resolver.update(uri, values, null, null);

@@ -146,7 +146,7 @@ abstract class AppScreens {
         fun emojiFontConfig(context: Context): l1.p_2? {
             // On API 28 and later, signatureHelper.t below is served by l1.c_2. Earlier versions
             // use c.E_2.
-            val signatureHelper: c.E_2 = if (Build.VERSION.SDK_INT >= 28) l1.c_2(13) else c.E_2(13)
+            val signatureHelper: c.E_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) l1.c_2(13) else c.E_2(13)
             val packageManager = context.packageManager
             c4.d_2.n(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")

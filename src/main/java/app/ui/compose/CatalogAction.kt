@@ -75,7 +75,7 @@ class CatalogAction(val target: Any?, val kind: Int, val arg: Any?) : r3.Functio
             9 -> (target as (QuizContact) -> Unit)(((arg as QuizContact).copy(consent = !arg.consent)))
             // From API 29 target runs directly. Below that, arg gets the permission name instead
             // and target is not run.
-            10 -> { if (Build.VERSION.SDK_INT >= 29) (target as () -> Unit)() else (arg as d.h_2).y0("android.permission.WRITE_EXTERNAL_STORAGE") }
+            10 -> { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) (target as () -> Unit)() else (arg as d.h_2).y0("android.permission.WRITE_EXTERNAL_STORAGE") }
             // target always runs before arg.
             11 -> { (target as () -> Unit)(); (arg as () -> Unit)() }
             12 -> (arg as MutableState<FeedbackRoom?>).value = target as FeedbackRoom
