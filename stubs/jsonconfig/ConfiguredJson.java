@@ -23,7 +23,7 @@ public final class ConfiguredJson {
             b.setDecodeEnumsCaseInsensitive(s.decodeEnumsCaseInsensitive);
             b.setAllowTrailingComma(s.allowTrailingComma);
             b.setAllowComments(s.allowComments);
-            b.setClassDiscriminatorMode(s.classDiscriminatorMode.mode);
+            b.setClassDiscriminatorMode(s.classDiscriminatorMode);
             b.setSerializersModule(module);
             return kotlin.Unit.INSTANCE;
         });

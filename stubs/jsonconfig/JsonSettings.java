@@ -2,6 +2,7 @@
 // read from a real configuration.
 package jsonconfig;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonConfiguration;
 
 public final class JsonSettings {
@@ -10,12 +11,12 @@ public final class JsonSettings {
     public final boolean coerceInputValues, useArrayPolymorphism;
     public final String classDiscriminator;
     public final boolean allowSpecialFloatingPointValues, useAlternativeNames, decodeEnumsCaseInsensitive, allowTrailingComma, allowComments;
-    public final DiscriminatorMode classDiscriminatorMode;
+    public final ClassDiscriminatorMode classDiscriminatorMode;
 
     public JsonSettings(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint,
             boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator,
             boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, boolean decodeEnumsCaseInsensitive, boolean allowTrailingComma,
-            boolean allowComments, DiscriminatorMode classDiscriminatorMode) {
+            boolean allowComments, ClassDiscriminatorMode classDiscriminatorMode) {
         this.encodeDefaults = encodeDefaults;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.isLenient = isLenient;
@@ -38,7 +39,7 @@ public final class JsonSettings {
         this(c.getEncodeDefaults(), c.getIgnoreUnknownKeys(), c.isLenient(), c.getAllowStructuredMapKeys(), c.getPrettyPrint(), c.getExplicitNulls(),
                 c.getPrettyPrintIndent(), c.getCoerceInputValues(), c.getUseArrayPolymorphism(), c.getClassDiscriminator(),
                 c.getAllowSpecialFloatingPointValues(), c.getUseAlternativeNames(), c.getDecodeEnumsCaseInsensitive(), c.getAllowTrailingComma(),
-                c.getAllowComments(), DiscriminatorMode.of(c.getClassDiscriminatorMode()));
+                c.getAllowComments(), c.getClassDiscriminatorMode());
     }
 
 }

@@ -181,7 +181,6 @@ import fontscale.ScaleConverter;
 import fontscale.ScaleConverters;
 
 import jsonconfig.ConfiguredJson;
-import jsonconfig.DiscriminatorMode;
 import jsonconfig.JsonSettings;
 
 import notify.NotificationHelper;
@@ -199,6 +198,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.Inflater;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -780,8 +780,8 @@ public abstract class ComposeHelpers {
         jsonBuilder2.setCoerceInputValues(jsonBuilder.coerceInputValues);
         String discriminator = jsonBuilder.classDiscriminator;
         jsonBuilder2.setClassDiscriminator(discriminator);
-        DiscriminatorMode mode = jsonBuilder.classDiscriminatorMode;
-        jsonBuilder2.setClassDiscriminatorMode(mode.mode);
+        ClassDiscriminatorMode mode = jsonBuilder.classDiscriminatorMode;
+        jsonBuilder2.setClassDiscriminatorMode(mode);
         jsonBuilder2.setUseAlternativeNames(jsonBuilder.useAlternativeNames);
         jsonBuilder2.setDecodeEnumsCaseInsensitive(jsonBuilder.decodeEnumsCaseInsensitive);
         jsonBuilder2.setAllowTrailingComma(jsonBuilder.allowTrailingComma);
@@ -795,14 +795,14 @@ public abstract class ComposeHelpers {
         block.invoke(jsonBuilder2);
         arrayPolymorphism = jsonBuilder2.getUseArrayPolymorphism();
         discriminator = jsonBuilder2.getClassDiscriminator();
-        mode = DiscriminatorMode.of(jsonBuilder2.getClassDiscriminatorMode());
+        mode = jsonBuilder2.getClassDiscriminatorMode();
         prettyPrint = jsonBuilder2.getPrettyPrint();
         indent = jsonBuilder2.getPrettyPrintIndent();
         if (arrayPolymorphism) {
             if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (mode != DiscriminatorMode.POLYMORPHIC) {
+            if (mode != ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
         }
@@ -823,7 +823,7 @@ public abstract class ComposeHelpers {
         boolean explicitNulls = jsonBuilder2.getExplicitNulls();
         boolean coerceInputValues = jsonBuilder2.getCoerceInputValues();
         boolean allowComments = jsonBuilder2.getAllowComments();
-        DiscriminatorMode finalMode = DiscriminatorMode.of(jsonBuilder2.getClassDiscriminatorMode());
+        ClassDiscriminatorMode finalMode = jsonBuilder2.getClassDiscriminatorMode();
         boolean isLenient = jsonBuilder2.isLenient();
         boolean allowStructuredMapKeys = jsonBuilder2.getAllowStructuredMapKeys();
         boolean finalPrettyPrint = jsonBuilder2.getPrettyPrint();
