@@ -49,9 +49,6 @@ public final class ApplyAllReference extends FunctionReference implements Action
         switch (this.variant) {
             case 0:
                 {
-                    SnapshotStateMap priceMap = this.priceMap;
-                    SnapshotStateMap rangeMap = this.rangeMap;
-                    CatalogViewModel viewModel = this.viewModel;
                     // Arguments follow applyAll's order: selected, price, range, view model,
                     // options, query, sort.
                     CatalogFilterBarKt.applyAll(selectedMap, priceMap, rangeMap, viewModel, options, query, sortKey);
@@ -59,9 +56,6 @@ public final class ApplyAllReference extends FunctionReference implements Action
                 }
             default:
                 {
-                    SnapshotStateMap priceMap = this.priceMap;
-                    SnapshotStateMap rangeMap = this.rangeMap;
-                    CatalogViewModel viewModel = this.viewModel;
                     CatalogFilterBarKt.applyAll(selectedMap, priceMap, rangeMap, viewModel, options, query, sortKey);
                     return Unit.INSTANCE;
                 }

@@ -49,14 +49,12 @@ public final class Done implements LoadState {
     @Override
     public final int hashCode() {
         int result = this.images.hashCode();
-        int result2 = result;
         String str = this.notice;
         // Standard 31-based combination, with a null notice hashing as 0. For example, an images
         // hash of 1, a null notice and an items hash of 1 give (1*31+0)*31+1 = 962.
-        int result3 = (result2 * 31) + (str == null ? 0 : str.hashCode());
+        int result3 = (result * 31) + (str == null ? 0 : str.hashCode());
         List list = this.items;
-        int result4 = (result3 * 31) + (list == null ? 0 : list.hashCode());
-        return result4;
+        return (result3 * 31) + (list == null ? 0 : list.hashCode());
     }
 
     @Override
