@@ -14,11 +14,11 @@ class SendMessage(
     private val sendingState: MutableState<Boolean>,
 ) {
     suspend fun run() {
-        // Backslashes go first so the ones added for quotes are not doubled: a"b becomes a\"b.
-        val escaped = text.replace("\\", "\\\\").replace("\"", "\\\"")
+        // A JSON string literal: quotes, backslashes and control characters escaped.
+        val escaped = app.screens.quoteJsonString(text)
         val result = runCatching {
             apiClient.json.decodeFromString<ChatResponse>(
-                apiClient.postText("/api/app/v1/chat", """{"text":"$escaped"}""", 30)
+                apiClient.postText("/api/app/v1/chat", """{"text":$escaped}""", 30)
             )
         }
         result.onSuccess {

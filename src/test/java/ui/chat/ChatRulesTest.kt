@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -67,6 +68,17 @@ class ChatRulesTest {
         // A guest never has a badge.
         container.chatBadgeStore().refresh(false)
         assertEquals(0, container.messageStore.unread)
+    }
+
+    @Test
+    fun aMessageOfTwoLinesGoesThroughAsWritten() = runBlocking {
+        signIn("lines@example.test")
+        val error = mutableStateOf<String?>(null)
+        SendMessage("Добрый день!\n\tКогда привезут диван?", container.apiClient, messages, mutableStateOf(""), error, mutableStateOf(true)).run()
+        assertNull(error.value)
+        assertEquals("Добрый день!\n\tКогда привезут диван?", messages.value.first().text)
+        // JSON strings carry the line break and the tab escaped: raw, they make the request invalid.
+        assertFalse(server.log.last { it.method == "POST" && it.path == "/api/app/v1/chat" }.body.any { it < ' ' })
     }
 
     @Test
