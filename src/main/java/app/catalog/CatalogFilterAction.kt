@@ -2,7 +2,7 @@ package app.catalog
 
 /**
  * Action 0 toggles the in-stock filter and 1 refreshes with the current query. Any other value
- * clears the category before refreshing.
+ * clears the category and its subcategory before refreshing.
  */
 class CatalogFilterAction(
     private val viewModel: CatalogViewModel,
@@ -19,7 +19,7 @@ class CatalogFilterAction(
             }
             1 -> viewModel.refresh()
             else -> {
-                viewModel.query = viewModel.query.copy(cat = null)
+                viewModel.query = viewModel.query.copy(cat = null, sub = null)
                 viewModel.refresh()
             }
         }

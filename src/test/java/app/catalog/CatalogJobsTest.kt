@@ -125,10 +125,12 @@ class CatalogJobsTest {
         c.tap("Все")
         c.shows("Каталог")
         assertFalse(catalogQueries(start).last().contains("cat="))
+        // …and the subcategory chosen in it.
+        assertFalse(catalogQueries(start).last().contains("sub="))
         c.tap("На складе")
         assertTrue(catalogQueries(start).last().contains("stock=1"))
         c.tap("Размеры")
-        c.type("от 210", "250")
+        c.type("от 45", "250")
         c.tap("Показать")
         assertTrue(catalogQueries(start).last().contains("widthMin=250"))
         c.shows("1 товар", "Угловой диван Норд")
