@@ -69,6 +69,9 @@ public abstract class ButtonsKt {
             usedModifier = modifier;
         } else {
             W.l_2 companion = W.l_2.a;
+            if (($default & 8) != 0) {
+                modifier = companion;
+            }
             if (smallDefault != 0) {
                 small = false;
             }
@@ -78,7 +81,7 @@ public abstract class ButtonsKt {
             composer.S(-680203142);
             AppColors c = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
-            W.o_2 box = androidx.compose.foundation.layout.c_2.c(companion, chipHeight);
+            W.o_2 box = androidx.compose.foundation.layout.c_2.c(modifier, chipHeight);
             long bg = selected ? c.brand500 : c.card;
             z.d_2 pill = z.e_2.a;
             // Unselected chips use ink at 15% alpha for the outline. Selected chips use the fill
@@ -141,7 +144,7 @@ public abstract class ButtonsKt {
             G.U_2.b(label, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, $dirty2 & 14, 3120, 55290);
             composer.p(true);
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         // t() returns the scope to re-run this function. The lambda captures the current arguments
         // with $changed and $default so a restart repeats the same call.
@@ -292,6 +295,9 @@ public abstract class ButtonsKt {
             usedModifier = m;
         } else {
             W.l_2 companion = W.l_2.a;
+            if (($default & 4) != 0) {
+                m = companion;
+            }
             if (fillDefault != 0) {
                 fillMaxWidth = true;
             }
@@ -304,7 +310,7 @@ public abstract class ButtonsKt {
             t.k_2 source$iv = (t.k_2) (rule$iv == K.l_2.a ? n.a_2.i(composer) : rule$iv);
             composer.p(false);
             S0 rule = app.screens.E_2.u(source$iv, composer);
-            W.o_2 filled = fillMaxWidth ? androidx.compose.foundation.layout.c_2.b(companion, 1.0f) : companion;
+            W.o_2 filled = fillMaxWidth ? androidx.compose.foundation.layout.c_2.b(m, 1.0f) : m;
             // Alpha is 0.5 when disabled. When enabled, it is 0.85 while rule is true and 1.0
             // otherwise.
             float sizeAlpha = !enabled ? 0.5f : ((Boolean) rule.getValue()).booleanValue() ? 0.85f : 1.0f;
@@ -343,7 +349,7 @@ public abstract class ButtonsKt {
             G.U_2.b(text, null, c.ink, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, headline,
                     composer, $dirty2 & 14, 0, 65018);
             composer.p(true);
-            usedModifier = companion;
+            usedModifier = m;
         }
         K.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
